@@ -1,0 +1,31 @@
+package app.history;
+
+import app.ui.SortMode;
+
+/**
+ * Restart lambda that recomposes SortModeButton with its captured arguments.
+ */
+public final class ActionLambda implements u2.e_2 {
+    public final int changedFlags;
+    public final SortMode state;
+    public final u2.a_2 onClick;
+
+    public ActionLambda(
+            final SortMode defaultState, final u2.a_2 onClick, final int changedFlags) {
+        this.state = defaultState;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(final Object composer, final Object changedBits) {
+        final P.p_2 composerImpl = (P.p_2) composer;
+        ((Integer) changedBits).intValue();
+        SortMenuItems.SortModeButton(
+                this.state,
+                this.onClick,
+                composerImpl,
+                P.q_2.V(this.changedFlags | 1));
+        return i2.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.history;
+
+public final class CheckboxLambda implements u2.e_2 {
+   public final boolean checked;
+   public final u2.c_2 onCheckedChange;
+   public final int changed;
+
+   public CheckboxLambda(boolean checked, u2.c_2 onCheckedChange, int changed) {
+      this.checked = checked;
+      this.onCheckedChange = onCheckedChange;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object j(Object o, Object o1) {
+      P.p_2 composer = (P.p_2) o;
+      ((Integer) o1).intValue();
+      // This keeps the original changed mask with bit 1 forced on for the restarted ToggleRow.
+      int updated = P.q_2.V(this.changed | 1);
+      SettingsSections.ToggleRow(this.checked, this.onCheckedChange, composer, updated);
+      return i2.x_2.a;
+   }
+}

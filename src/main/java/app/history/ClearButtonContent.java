@@ -1,0 +1,46 @@
+package app.history;
+
+import runtime.Deferred;
+
+/**
+ * Clear button whose click runs a task in taskScope using listState.
+ */
+public final class ClearButtonContent implements functions.Action2 {
+	public final async.TaskScope taskScope;
+	public final lazylist.ListState listState;
+	public final Deferred visibilityState;
+
+	public ClearButtonContent(async.TaskScope taskScope, lazylist.ListState listState, Deferred visibilityState) {
+		this.taskScope = taskScope;
+		this.listState = listState;
+		this.visibilityState = visibilityState;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			// The button shows only while the visibility state is false, since that value is
+			// inverted here.
+			boolean showButton = !(Boolean) visibilityState.getValue();
+			composer.startReplaceGroup(887590249);
+			async.TaskScope taskScope = this.taskScope;
+			boolean scopeChanged = composer.changedInstance(taskScope);
+			lazylist.ListState listState = this.listState;
+			boolean anyChanged = scopeChanged | composer.changed(listState);
+			Object remembered = composer.rememberedValue();
+			// The click handler is rebuilt if the scope or the list state changes, so it never
+			// targets a stale list.
+			if (anyChanged || remembered == runtime.Sentinels.EMPTY) {
+				remembered = new handlers.ScopeLambda(taskScope, 1, listState);
+				composer.updateRememberedValue(remembered);
+			}
+			functions.Action0 onClick = (functions.Action0) remembered;
+			composer.endGroup(false);
+			ScreenParts.clearButton(showButton, onClick, composer, 0);
+		}
+		return core.UnitValue.INSTANCE;
+	}
+}

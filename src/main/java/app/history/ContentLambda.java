@@ -1,0 +1,65 @@
+package app.history;
+
+import app.ui.ThemeMode;
+
+public final class ContentLambda implements u2.e_2 {
+   // Selects which composable is restarted: 0 for the settings panel, 1 otherwise.
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final u2.a_2 action;
+   public final int changed;
+
+   /**
+    * Note the argument order: fourth arrives before third, and each is stored in its own field.
+    */
+   public ContentLambda(u2.a_2 action, ThemeMode first, u2.c_2 second, Boolean fourth, u2.c_2 third, int changed) {
+      this.kind = 0;
+      this.action = action;
+      this.first = first;
+      this.second = second;
+      this.fourth = fourth;
+      this.third = third;
+      this.changed = changed;
+   }
+
+   public ContentLambda(f2.i_2 first, g2.f_2 second, String third, u2.f_2 fourth, u2.a_2 action, int changed) {
+      this.kind = 1;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.action = action;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object j(Object o, Object o1) {
+      switch (this.kind) {
+      case 0: {
+         P.p_2 composer = (P.p_2) o;
+         ((Integer) o1).getClass();
+         // Bit 1 is forced on in the changed mask before the restarted composable runs again.
+         int updated = P.q_2.V(this.changed | 1);
+         Boolean flag = (Boolean) this.fourth;
+         u2.c_2 onFlagChange = (u2.c_2) this.third;
+         SettingsSections.SettingsPanel(this.action, (ThemeMode) this.first, (u2.c_2) this.second, flag, onFlagChange, composer, updated);
+         return i2.x_2.a;
+      }
+      default: {
+         P.p_2 composer = (P.p_2) o;
+         ((Integer) o1).getClass();
+         int updated = P.q_2.V(this.changed | 1);
+         f2.i_2 firstValue = (f2.i_2) this.first;
+         u2.f_2 content = (u2.f_2) this.fourth;
+         u2.a_2 onAction = this.action;
+         // The fields are cast back to the types taken by the kind-1 constructor; mixing
+         // constructors and kinds would fail with ClassCastException.
+         c3.c_2.e(firstValue, (g2.f_2) this.second, (String) this.third, content, onAction, composer, updated);
+         return i2.x_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package app.history;
+
+import app.ui.ThemeMode;
+
+public final class DelegatingLambda implements u2.e_2 {
+   public final int kind;
+   public final Object target;
+   public final i2.c_2 callback;
+   public final int changed;
+
+   /**
+    * kind 0 restarts ThemeSelector; any other value restarts a.a_2.a, and target and callback must
+    * match that choice.
+    */
+   public DelegatingLambda(Object target, i2.c_2 callback, int changed, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.callback = callback;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object j(Object o, Object o1) {
+      int kind = this.kind;
+      P.p_2 composer = (P.p_2) o;
+      ((Integer) o1).intValue();
+      switch (kind) {
+         case 0: {
+            int updated = P.q_2.V(this.changed | 1);
+            SettingsSections.ThemeSelector((ThemeMode) this.target, (u2.c_2) this.callback, composer, updated);
+            return i2.x_2.a;
+         }
+         default: {
+            int updated = P.q_2.V(this.changed | 1);
+            a.a_2.a((u2.a_2) this.target, (u2.a_2) this.callback, composer, updated);
+            return i2.x_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,89 @@
+package app.history;
+
+import app.ui.AppSettings;
+import app.ui.SettingsBuilder;
+import app.ui.SortMode;
+import app.ui.ThemeMode;
+
+/**
+ * Settings field writer selected by index; each case casts the new value to that field's type.
+ */
+public final class FieldUpdater implements u2.e_2 {
+    public final int fieldIndex;
+
+    public FieldUpdater(final int fieldIndex) {
+        this.fieldIndex = fieldIndex;
+    }
+
+    /**
+     * Runs inside the builder scope: the builder is made mutable via b() before its message is
+     * changed. Any index from 6 upward falls through to the dynamic-color setter.
+     */
+    @Override
+    public final Object j(final Object state, final Object newValue) {
+        switch (this.fieldIndex) {
+            case 0:
+                final SettingsBuilder minBuilder = (SettingsBuilder) state;
+                final String minText = (String) newValue;
+                v2.i_2.f(minBuilder, "$this$textFieldState");
+                v2.i_2.f(minText, "it");
+                // Must precede the setter so the write goes to a private copy of the message.
+                minBuilder.b();
+                AppSettings.setMin((AppSettings) minBuilder.e, minText);
+                return i2.x_2.a;
+                
+            case 1:
+                final SettingsBuilder maxBuilder = (SettingsBuilder) state;
+                final String maxText = (String) newValue;
+                v2.i_2.f(maxBuilder, "$this$textFieldState");
+                v2.i_2.f(maxText, "it");
+                maxBuilder.b();
+                AppSettings.setMax((AppSettings) maxBuilder.e, maxText);
+                return i2.x_2.a;
+                
+            case 2:
+                final SettingsBuilder countBuilder = (SettingsBuilder) state;
+                final String countText = (String) newValue;
+                v2.i_2.f(countBuilder, "$this$textFieldState");
+                v2.i_2.f(countText, "it");
+                countBuilder.b();
+                AppSettings.setCount((AppSettings) countBuilder.e, countText);
+                return i2.x_2.a;
+                
+            case 3:
+                final SettingsBuilder dupeBuilder = (SettingsBuilder) state;
+                // Unboxing throws if the value is not a non-null Boolean.
+                final boolean noDupe = ((Boolean) newValue).booleanValue();
+                v2.i_2.f(dupeBuilder, "$this$state");
+                dupeBuilder.b();
+                AppSettings.setNoDuplicate((AppSettings) dupeBuilder.e, noDupe);
+                return i2.x_2.a;
+                
+            case 4:
+                final SettingsBuilder sortBuilder = (SettingsBuilder) state;
+                final SortMode newSortMode = (SortMode) newValue;
+                v2.i_2.f(sortBuilder, "$this$state");
+                v2.i_2.f(newSortMode, "it");
+                sortBuilder.b();
+                AppSettings.setSortMode((AppSettings) sortBuilder.e, newSortMode);
+                return i2.x_2.a;
+                
+            case 5:
+                final SettingsBuilder themeBuilder = (SettingsBuilder) state;
+                final ThemeMode newTheme = (ThemeMode) newValue;
+                v2.i_2.f(themeBuilder, "$this$state");
+                v2.i_2.f(newTheme, "it");
+                themeBuilder.b();
+                AppSettings.setTheme((AppSettings) themeBuilder.e, newTheme);
+                return i2.x_2.a;
+                
+            default:
+                final SettingsBuilder dynBuilder = (SettingsBuilder) state;
+                final boolean dynamic = ((Boolean) newValue).booleanValue();
+                v2.i_2.f(dynBuilder, "$this$state");
+                dynBuilder.b();
+                AppSettings.setDynamicColor((AppSettings) dynBuilder.e, dynamic);
+                return i2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.history;
+
+/**
+ * Suspend block producing the current success list joined with commas, or null for any other
+ * result state.
+ */
+public final class JoinedStateLambda extends o2.i_2 implements u2.e_2 {
+    public final MainViewModel viewModel;
+
+    public JoinedStateLambda(final MainViewModel viewModel, final m2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(final Object value, final Object value2) {
+        // Each invocation creates a fresh continuation instance before running the body.
+        return ((JoinedStateLambda) n((M2.A_2) value, (m2.d_2) value2))
+                .q(i2.x_2.a);
+    }
+
+    @Override
+    public final m2.d_2 n(final Object value, final m2.d_2 completion) {
+        return new JoinedStateLambda(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object q(final Object rawResult) {
+        // Rethrows if the resumed value carries a failure.
+        c.i_2.S(rawResult);
+
+        final ResultState resultState = (ResultState) this.viewModel.resultState.getValue();
+        String joinedString = null;
+
+        Success success = null;
+        if (resultState instanceof Success) {
+            success = (Success) resultState;
+        }
+
+        if (success != null) {
+            joinedString = T.k_2.J(success.list, ", ");
+        }
+
+        return joinedString;
+    }
+}

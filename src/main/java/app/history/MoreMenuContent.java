@@ -1,0 +1,47 @@
+package app.history;
+
+/**
+ * Content of the overflow menu: three items, where only the first can be enabled, controlled by
+ * primaryEnabled.
+ */
+public final class MoreMenuContent implements functions.Action3 {
+	public final functions.Action0 onPrimaryItem;
+	public final boolean primaryEnabled;
+	public final functions.Action0 onSecondaryItem;
+	public final functions.Action0 onTertiaryItem;
+
+	public MoreMenuContent(functions.Action0 onPrimaryItem, boolean primaryEnabled, functions.Action0 onSecondaryItem, functions.Action0 onTertiaryItem) {
+		this.onPrimaryItem = onPrimaryItem;
+		this.primaryEnabled = primaryEnabled;
+		this.onSecondaryItem = onSecondaryItem;
+		this.onTertiaryItem = onTertiaryItem;
+	}
+
+	@Override
+	public final Object invoke(Object menuArg, Object composerArg, Object changedArg) {
+		menus.MenuScope menuScope = (menus.MenuScope) menuArg;
+		runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		support.Checks.checkParameter(menuScope, "$this$MoreMenu");
+		if ((changed & 6) == 0) {
+			// 4 means the menu scope changed and 2 means it did not. The composer is asked only
+			// when the caller left these bits unset.
+			changed |= composer.changed(menuScope) ? 4 : 2;
+		}
+		if ((changed & 0x13) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			String primaryLabel = resources.Strings.get(2131624058, composer);
+			boolean primaryEnabled = this.primaryEnabled;
+			functions.Action0 onPrimaryItem = this.onPrimaryItem;
+			// forward the scope's change bits to each menu item
+			int itemChanged = changed << 9 & 0x1c00;
+			menuScope.item(primaryLabel, onPrimaryItem, primaryEnabled, composer, itemChanged, 0);
+			// The secondary and tertiary items are always disabled, and their last argument, 4,
+			// differs from the 0 given to the primary item.
+			menuScope.item(resources.Strings.get(2131624052, composer), onSecondaryItem, false, composer, itemChanged, 4);
+			menuScope.item(resources.Strings.get(2131623963, composer), onTertiaryItem, false, composer, itemChanged, 4);
+		}
+		return core.UnitValue.INSTANCE;
+	}
+}

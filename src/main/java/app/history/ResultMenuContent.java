@@ -1,0 +1,74 @@
+package app.history;
+
+/**
+ * Top bar action content. It works out whether a result exists and supplies remembered references
+ * to the view model's copy, share and theme dialog methods.
+ */
+public final class ResultMenuContent implements functions.Action2 {
+	public final app.ui.core.EditorState editorState;
+	public final ResultState resultState;
+	public final functions.Action0 leadingAction;
+	public final MainViewModel viewModel;
+	public final functions.Action0 trailingAction;
+
+	public ResultMenuContent(app.ui.core.EditorState editorState, ResultState resultState, functions.Action0 leadingAction, MainViewModel viewModel, functions.Action0 trailingAction) {
+		this.editorState = editorState;
+		this.resultState = resultState;
+		this.leadingAction = leadingAction;
+		this.viewModel = viewModel;
+		this.trailingAction = trailingAction;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			ResultState resultState = this.resultState;
+			// A result exists when a Success has a non-empty value or a Loading has a positive
+			// count. Every other state, including an empty Success, disables the result actions.
+			boolean hasResult = resultState instanceof Success && !((Success) resultState).value.isEmpty() || resultState instanceof Loading && ((Loading) resultState).count > 0;
+			composer.startReplaceGroup(887577424);
+			MainViewModel viewModel = this.viewModel;
+			boolean copyChanged = composer.changedInstance(viewModel);
+			Object rememberedCopy = composer.rememberedValue();
+			runtime.EmptyMarker empty = runtime.Sentinels.EMPTY;
+			// Each method reference is tied to the current view model instance, so it is
+			// remembered and rebuilt only when that instance changes. This keeps the same object
+			// across recompositions and lets the top bar skip.
+			if (copyChanged || rememberedCopy == empty) {
+				rememberedCopy = new platform.MethodRef(0, viewModel, MainViewModel.class, "copyResult", "copyResult()V", 0, 3);
+				composer.updateRememberedValue(rememberedCopy);
+			}
+			support.FunctionRef copyRef = (support.FunctionRef) rememberedCopy;
+			composer.endGroup(false);
+			functions.Action0 onCopy = (functions.Action0) copyRef;
+			composer.startReplaceGroup(887579153);
+			boolean shareChanged = composer.changedInstance(viewModel);
+			Object rememberedShare = composer.rememberedValue();
+			if (shareChanged || rememberedShare == empty) {
+				rememberedShare = new platform.MethodRef(0, viewModel, MainViewModel.class, "shareResult", "shareResult()V", 0, 4);
+				composer.updateRememberedValue(rememberedShare);
+			}
+			support.FunctionRef shareRef = (support.FunctionRef) rememberedShare;
+			composer.endGroup(false);
+			functions.Action0 onShare = (functions.Action0) shareRef;
+			composer.startReplaceGroup(887580917);
+			boolean themeChanged = composer.changedInstance(viewModel);
+			Object rememberedTheme = composer.rememberedValue();
+			if (themeChanged || rememberedTheme == empty) {
+				platform.MethodRef themeDialogRef = new platform.MethodRef(0, viewModel, MainViewModel.class, "showThemeDialog", "showThemeDialog()V", 0, 5);
+				composer.updateRememberedValue(themeDialogRef);
+				rememberedTheme = themeDialogRef;
+			}
+			support.FunctionRef themeRef = (support.FunctionRef) rememberedTheme;
+			composer.endGroup(false);
+			functions.Action0 onThemeDialog = (functions.Action0) themeRef;
+			// The order of arguments matters: it is leading action, then copy, share, theme dialog
+			// and trailing action.
+			ScreenParts.topBarActions(editorState, hasResult, leadingAction, onCopy, onShare, onThemeDialog, trailingAction, composer, 0);
+		}
+		return core.UnitValue.INSTANCE;
+	}
+}

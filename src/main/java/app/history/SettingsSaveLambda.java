@@ -1,0 +1,57 @@
+package app.history;
+
+import app.ui.AppSettings;
+import app.ui.SettingsBuilder;
+
+/**
+ * Suspend transform that applies one field update to a settings message and returns the rebuilt
+ * message.
+ */
+public final class SettingsSaveLambda extends o2.i_2 implements u2.e_2 {
+    public Object builder;
+    public final u2.e_2 updater;
+    public final Object value;
+
+    public SettingsSaveLambda(
+            final u2.e_2 updater, final Object newValue, final m2.d_2 completion) {
+        super(2, completion);
+        this.updater = updater;
+        this.value = newValue;
+    }
+
+    @Override
+    public final Object j(final Object settings, final Object completion) {
+        return ((SettingsSaveLambda) this.n((AppSettings) settings, (m2.d_2) completion))
+                .q(i2.x_2.a);
+    }
+
+    @Override
+    public final m2.d_2 n(final Object settings, final m2.d_2 completion) {
+        final SettingsSaveLambda saveLambda =
+                new SettingsSaveLambda(this.updater, this.value, completion);
+        // The input settings arrive through n(), so the body reads them from this field, not from
+        // a constructor argument.
+        saveLambda.builder = settings;
+        return saveLambda;
+    }
+
+    @Override
+    public final Object q(final Object rawResult) {
+        c.i_2.S(rawResult);
+        final AppSettings appSettings = (AppSettings) this.builder;
+        final SettingsBuilder builder = appSettings.m();
+        final u2.e_2 updaterFn = this.updater;
+        final Object providedValue = this.value;
+        updaterFn.j(builder, providedValue);
+        final com.google.protobuf.s_2 builtMessage = builder.a();
+        builtMessage.getClass();
+
+        // Building fails with an uninitialized-message exception if required fields are missing
+        // after the update.
+        final boolean isInitialized = com.google.protobuf.s_2.g(builtMessage, true);
+        if (!isInitialized) {
+            throw new com.google.protobuf.Q_2();
+        }
+        return builtMessage;
+    }
+}

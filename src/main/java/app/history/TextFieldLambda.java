@@ -1,0 +1,51 @@
+package app.history;
+
+/**
+ * Restart lambda that recomposes LabeledButton with the arguments it was first called with.
+ */
+public final class TextFieldLambda implements u2.e_2 {
+    public final o0.e_2 icon;
+    public final int defaultFlags;
+    public final int changedFlags;
+    public final boolean singleLine;
+    public final u2.a_2 onClick;
+    public final String text;
+    public final boolean enabled;
+    public final b0.q_2 modifier;
+
+    public TextFieldLambda(
+            final boolean enabled,
+            final u2.a_2 onClick,
+            final String text,
+            final o0.e_2 icon,
+            final b0.q_2 modifier,
+            final boolean singleLine,
+            final int changedFlags,
+            final int defaultFlags) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.text = text;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.singleLine = singleLine;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object j(final Object composer, final Object changedBits) {
+        final P.p_2 composerImpl = (P.p_2) composer;
+        ((Integer) changedBits).getClass();
+        SortMenuItems.LabeledButton(
+                this.enabled,
+                this.onClick,
+                this.text,
+                this.icon,
+                this.modifier,
+                this.singleLine,
+                composerImpl,
+                P.q_2.V(this.changedFlags | 1),
+                this.defaultFlags);
+        return i2.x_2.a;
+    }
+}

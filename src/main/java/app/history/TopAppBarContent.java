@@ -1,0 +1,128 @@
+package app.history;
+
+import runtime.PathBuilder;
+
+import java.util.ArrayList;
+
+/**
+ * Top app bar actions: a history icon, a copy icon that is enabled only while there is a result,
+ * and an overflow menu.
+ */
+public final class TopAppBarContent implements functions.Action3 {
+	public final functions.Action0 onHistory;
+	public final functions.Action0 onCopy;
+	public final boolean hasResult;
+	public final functions.Action0 onPrimaryItem;
+	public final functions.Action0 onSecondaryItem;
+	public final functions.Action0 onTertiaryItem;
+
+	public TopAppBarContent(functions.Action0 onHistory, functions.Action0 onCopy, boolean hasResult, functions.Action0 onPrimaryItem, functions.Action0 onSecondaryItem, functions.Action0 onTertiaryItem) {
+		this.onHistory = onHistory;
+		this.onCopy = onCopy;
+		this.hasResult = hasResult;
+		this.onPrimaryItem = onPrimaryItem;
+		this.onSecondaryItem = onSecondaryItem;
+		this.onTertiaryItem = onTertiaryItem;
+	}
+
+	@Override
+	public final Object invoke(Object barArg, Object composerArg, Object changedArg) {
+		layout.BarScope barScope = (layout.BarScope) barArg;
+		runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		support.Checks.checkParameter(barScope, "$this$TopAppBar");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			String historyLabel = resources.Strings.get(2131624054, composer);
+			vector.VectorIcon historyIcon = widgets.Widgets.historyIcon;
+			// build the icon once and cache it
+			if (historyIcon == null) {
+				vector.IconBuilder builder = new vector.IconBuilder("Filled.History", false);
+				int fillType = vector.VectorDefaults.fillType;
+				long black = graphics.Palette.black;
+				graphics.SolidBrush brush = new graphics.SolidBrush(black);
+				PathBuilder path = new PathBuilder(1);
+				path.moveTo(13.0F, 3.0F);
+				path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+				path.lineTo(1.0F, 12.0F);
+				path.lineToRelative(3.89F, 3.89F);
+				path.lineToRelative(0.07F, 0.14F);
+				path.lineTo(9.0F, 12.0F);
+				path.lineTo(6.0F, 12.0F);
+				path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+				path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+				path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+				path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+				path.lineToRelative(-1.42F, 1.42F);
+				ArrayList commands = path.nodes;
+				// This command is added straight to the node list instead of going through a
+				// builder method. The path continues from it with the next curve.
+				commands.add(new vector.PathCommand(2, true));
+				path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+				path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+				path.close();
+				path.moveTo(12.0F, 8.0F);
+				path.verticalLineToRelative(5.0F);
+				path.lineToRelative(4.28F, 2.54F);
+				path.lineToRelative(0.72F, -1.21F);
+				path.lineToRelative(-3.5F, -2.08F);
+				path.lineTo(13.5F, 8.0F);
+				path.lineTo(12.0F, 8.0F);
+				path.close();
+				vector.IconBuilder.addPath(builder, commands, brush);
+				historyIcon = builder.build();
+				widgets.Widgets.historyIcon = historyIcon;
+			}
+			composeutil.ComposeUtil.actionIcon(historyLabel, historyIcon, this.onHistory, false, composer, 0, 8);
+			String copyLabel = resources.Strings.get(2131624053, composer);
+			vector.VectorIcon copyIcon = widgets.Widgets.contentCopyIcon;
+			if (copyIcon == null) {
+				vector.IconBuilder builder = new vector.IconBuilder("Filled.ContentCopy", false);
+				int fillType = vector.VectorDefaults.fillType;
+				long black = graphics.Palette.black;
+				graphics.SolidBrush brush = new graphics.SolidBrush(black);
+				PathBuilder path = new PathBuilder(1);
+				path.moveTo(16.0F, 1.0F);
+				path.lineTo(4.0F, 1.0F);
+				path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+				path.verticalLineToRelative(14.0F);
+				path.horizontalLineToRelative(2.0F);
+				path.lineTo(4.0F, 3.0F);
+				path.horizontalLineToRelative(12.0F);
+				path.lineTo(16.0F, 1.0F);
+				path.close();
+				path.moveTo(19.0F, 5.0F);
+				path.lineTo(8.0F, 5.0F);
+				path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+				path.verticalLineToRelative(14.0F);
+				path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+				path.horizontalLineToRelative(11.0F);
+				path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+				path.lineTo(21.0F, 7.0F);
+				path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+				path.close();
+				path.moveTo(19.0F, 21.0F);
+				path.lineTo(8.0F, 21.0F);
+				path.lineTo(8.0F, 7.0F);
+				path.horizontalLineToRelative(11.0F);
+				path.verticalLineToRelative(14.0F);
+				path.close();
+				vector.IconBuilder.addPath(builder, path.nodes, brush);
+				// The built icon is assigned to the cache and to the local in one step, so later
+				// compositions reuse it.
+				copyIcon = widgets.Widgets.contentCopyIcon = builder.build();
+			}
+			// Copy is enabled only when hasResult is true, while history is always enabled.
+			composeutil.ComposeUtil.actionIcon(copyLabel, copyIcon, onCopy, this.hasResult, composer, 0, 0);
+			functions.Action0 onSecondaryItem = this.onSecondaryItem;
+			functions.Action0 onTertiaryItem = this.onTertiaryItem;
+			functions.Action0 onPrimaryItem = this.onPrimaryItem;
+			boolean hasResult = this.hasResult;
+			// hasResult also enables the first menu item, so copy and that item are always enabled
+			// or disabled together.
+			composeutil.ComposeUtil.moreMenu(lambdas.ComposableLambdas.create(1724622691, composer, new MoreMenuContent(onPrimaryItem, hasResult, onSecondaryItem, onTertiaryItem)), composer, 6);
+		}
+		return core.UnitValue.INSTANCE;
+	}
+}

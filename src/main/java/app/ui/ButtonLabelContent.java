@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.history.ThemeComposables;
+
+/**
+ * Restart lambda for a composable: kind 0 re-runs LabeledButton2.Content, kind 1 re-runs
+ * ThemeComposables.Option with the same captured arguments.
+ */
+public final class ButtonLabelContent implements u2.e_2 {
+    public final int kind;
+    public final Object owner;
+
+    public final String label;
+    public final u2.a_2 onClick;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+
+    public ButtonLabelContent(LabeledButton2 button, String s, u2.a_2 onClick, boolean enabled, int changed, int defaults) {
+        this.kind = 0;
+        this.owner = button;
+        this.label = s;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
+    }
+
+    public ButtonLabelContent(boolean enabled, u2.a_2 onClick, int changed, String label, X.a_2 scope, int defaultFlags) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changed;
+        this.label = label;
+        this.owner = scope;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object defaults) {
+        P.p_2 composerImpl = (P.p_2) composer;
+        int changed;
+
+        switch (kind) {
+            case 0:
+
+                // OR-ing in 1 forces the recomposed call to treat itself as changed before the
+                // flags are normalised by V.
+                changed = (this.changedFlags | 1);
+                int r = P.q_2.V(changed);
+                boolean enabled = this.enabled;
+
+                ((LabeledButton2) this.owner).Content(this.label, this.onClick, enabled, composerImpl, r, this.defaultFlags);
+
+                return i2.x_2.a;
+
+            default:
+
+                // For kind 1 the constructor stored the caller's changed flags in defaultFlags, so
+                // that field is the one forced and normalised here; changedFlags is passed through
+                // as an ordinary argument.
+                changed = (this.defaultFlags | 1);
+                changed = P.q_2.V(changed);
+                X.a_2 lambda = (X.a_2) this.owner;
+                ThemeComposables.Option(this.enabled, this.onClick, this.changedFlags, this.label, lambda, composerImpl, changed);
+
+                return i2.x_2.a;
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.history.MainViewModel;
+
+public final class ClearHistoryAction implements u2.a_2 {
+
+    public final H1.H_2 store;
+    public final MainViewModel scope;
+    public final long routeId;
+
+    public ClearHistoryAction(MainViewModel scope, H1.H_2 store, long routeId) {
+        this.scope = scope;
+        this.store = store;
+        this.routeId = routeId;
+    }
+
+    @Override
+    public final Object c() {
+        MainViewModel scope = this.scope;
+        // Clearing runs as a coroutine in the view model's scope, so it outlives this click and
+        // continues after the store call below returns.
+        M2.C_2.p(androidx.lifecycle.Q_2.c(scope), null, 0, new ClearHistoryCoroutine(scope, routeId, null), 3);
+        store.n();
+        return i2.x_2.a;
+    }
+}

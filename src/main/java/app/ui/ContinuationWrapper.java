@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class ContinuationWrapper extends o2.c_2 {
+
+    public P2.h emitter;
+    public Object result;
+    public int label;
+    public final G.b_2 owner;
+
+    public ContinuationWrapper(G.b_2 owner, m2.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this call as a resume, so the owner's state machine continues
+        // instead of starting again.
+        label |= Integer.MIN_VALUE;
+        return owner.e(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class DefaultSettingsComparison extends o2.i_2 implements u2.e_2 {
+
+    public Object settings;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((DefaultSettingsComparison) n((AppSettings) obj, (m2.d_2) obj2)).q(i2.x_2.a);
+    }
+
+    @Override
+    public final m2.d_2 n(Object obj, m2.d_2 completion) {
+        DefaultSettingsComparison comparison = new DefaultSettingsComparison(2, completion);
+        comparison.settings = obj;
+        return comparison;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        c.i_2.S(obj);
+        AppSettings current = (AppSettings) settings;
+        AppSettings defaults = SettingsDefaults.DEFAULT;
+        // Returns true only when the current settings equal the built defaults, field by field.
+        return v2.i_2.a(current, SettingsDefaults.DEFAULT);
+    }
+
+    public DefaultSettingsComparison(int arity, m2.d_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class ExpandableMenu implements u2.e_2 {
+    public final o0.e_2 modifier;
+    public final String title;
+    public final u2.a_2 onDismiss;
+    public final boolean expanded;
+
+    public ExpandableMenu(u2.a_2 onDismiss, boolean expanded, o0.e_2 modifier, String title) {
+        this.onDismiss = onDismiss;
+        this.expanded = expanded;
+        this.modifier = modifier;
+        this.title = title;
+    }
+
+    @Override
+    public final Object j(Object obj0, Object obj1) {
+        P.p_2 composer = (P.p_2)obj0;
+
+        if ((((Number)obj1).intValue() & 0b11) == 0b10 && composer.z()) {
+            composer.N();
+        }
+        else {
+            // The key keeps the label lambda stable across recompositions.
+            X.a_2 content = X.b_2.c(-189425161, composer, new ModifiedLabel(this.modifier, this.title));
+            // The remaining bits mark which default arguments the menu should use.
+            I0.N_2.d(this.onDismiss, null, this.expanded, null, null, content, composer, 0x30000, 26);
+        }
+
+        return i2.x_2.a;
+    }
+}

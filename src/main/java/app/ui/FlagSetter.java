@@ -1,0 +1,29 @@
+package app.ui;
+
+import P.c0_2;
+
+public final class FlagSetter implements u2.a_2 {
+    public final int mode;
+    public final c0_2 flagState;
+
+    public FlagSetter(c0_2 flagState, int mode) {
+        this.mode = mode;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object c() {
+        // Only mode 1 sets the flag to true; every other mode clears it.
+        switch (this.mode) {
+            case 0:
+                this.flagState.setValue(Boolean.FALSE);
+                return i2.x_2.a;
+            case 1:
+                this.flagState.setValue(Boolean.TRUE);
+                return i2.x_2.a;
+            default:
+                this.flagState.setValue(Boolean.FALSE);
+                return i2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class LabeledButton implements u2.e_2 {
+    public final u2.a_2 onClick;
+    public final o0.e_2 modifier;
+    public final boolean enabled;
+    public final String text;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LabeledButton(String text, o0.e_2 modifier, u2.a_2 onClick, boolean enabled, int changedFlags, int defaultFlags) {
+        this.text = text;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object j(Object obj0, Object obj1) {
+        P.p_2 composer = (P.p_2)obj0;
+        ((Integer)obj1).intValue();
+
+        // Forcing bit 1 makes the recomposition run again with the original default flags.
+        int v = P.q_2.V(this.changedFlags | 1);
+        int v1 = this.defaultFlags;
+
+        T.k_2.f(this.text, this.modifier, this.onClick, this.enabled, composer, v, v1);
+        return i2.x_2.a;
+    }
+}

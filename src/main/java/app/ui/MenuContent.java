@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class MenuContent implements u2.f_2 {
+    public final X.a_2 content;
+    public final MenuScope state;
+
+    public MenuContent(X.a_2 content, MenuScope state) {
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj0, Object obj1, Object obj2) {
+        y.v_2 dropdownMenuScope = (y.v_2)obj0;
+        P.p_2 composer = (P.p_2)obj1;
+        ((Number)obj2).intValue();
+        v2.i_2.f(dropdownMenuScope, "$this$DropdownMenu");
+
+        // Skips the work when the scope and composer are unchanged and skipping is allowed.
+        if ((((Number)obj2).intValue() & 0b10001) == 0b10000 && composer.z()) {
+            composer.N();
+        }
+        else {
+            // The state is passed as the content's receiver together with the given change flags.
+            this.content.i(this.state, composer, 0b110);
+        }
+
+        return i2.x_2.a;
+    }
+}

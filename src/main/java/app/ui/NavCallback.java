@@ -1,0 +1,33 @@
+package app.ui;
+
+import lang.Unit;
+
+public final class NavCallback implements functions.BooleanFlow {
+    public final int kind;
+    public final navigation.NavController navigator;
+
+    public NavCallback(navigation.NavController navController, int i) {
+        this.kind = i;
+        this.navigator = navController;
+    }
+
+    @Override // functions.BooleanFlow
+    public final Object invoke() {
+        // Every kind except 2 navigates up; 2 pushes SerializableObjectTwo.
+        switch (this.kind) {
+            case 0:
+                this.navigator.navigateUp();
+                return Unit.INSTANCE;
+            case 1:
+                this.navigator.navigateUp();
+                return Unit.INSTANCE;
+            case 2:
+                SerializableObjectTwo serializableObjectTwo = SerializableObjectTwo.INSTANCE;
+                navigation.NavController.navigate(this.navigator, serializableObjectTwo);
+                return Unit.INSTANCE;
+            default:
+                this.navigator.navigateUp();
+                return Unit.INSTANCE;
+        }
+    }
+}

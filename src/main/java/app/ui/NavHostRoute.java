@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * NavHost builder callback; kind picks between routeOf and routeOfOther and whether true or false
+ * is passed, giving four combinations for the same route value.
+ */
+public final class NavHostRoute implements u2.c_2 {
+    public final int kind;
+    public final int route;
+
+    public NavHostRoute(int route, int kind) {
+        this.kind = kind;
+        this.route = route;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        int kind = this.kind;
+        s.j_2 scope = (s.j_2) obj;
+        switch (kind) {
+            case 0:
+                v2.i_2.f(scope, "$this$NavHost");
+                return c.ResultUtils.routeOf(route, true);
+
+            case 1:
+                v2.i_2.f(scope, "$this$NavHost");
+                return c.ResultUtils.routeOfOther(route, true);
+
+            case 2:
+                v2.i_2.f(scope, "$this$NavHost");
+                return c.ResultUtils.routeOf(route, false);
+
+            default:
+                v2.i_2.f(scope, "$this$NavHost");
+                return c.ResultUtils.routeOfOther(route, false);
+        }
+    }
+}

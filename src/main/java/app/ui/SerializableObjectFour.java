@@ -1,0 +1,20 @@
+package app.ui;
+
+@V2.f_2
+public final class SerializableObjectFour {
+
+    public static final SerializableObjectFour INSTANCE;
+
+    public static final Object serializerLazy;
+
+    static {
+        // Same lazy serializer pattern as the other route objects; this object is the start route
+        // of the nav host.
+        serializerLazy = c.i_2.G(i2.f_2.PUBLICATION, new RouteFactory(4));
+        INSTANCE = new SerializableObjectFour();
+    }
+
+    public final V2.a_2 serializer() {
+        return (V2.a_2) ((i2.e_2) serializerLazy).getValue();
+    }
+}

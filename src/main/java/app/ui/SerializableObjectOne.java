@@ -1,0 +1,20 @@
+package app.ui;
+
+@V2.f_2
+public final class SerializableObjectOne {
+
+    public static final SerializableObjectOne INSTANCE;
+
+    public static final Object serializerLazy;
+
+    static {
+        // The serializer is created lazily on first request; the PUBLICATION mode permits
+        // concurrent creation but publishes only one result.
+        serializerLazy = c.i_2.G(i2.f_2.PUBLICATION, new RouteFactory(1));
+        INSTANCE = new SerializableObjectOne();
+    }
+
+    public final V2.a_2 serializer() {
+        return (V2.a_2) ((i2.e_2) serializerLazy).getValue();
+    }
+}

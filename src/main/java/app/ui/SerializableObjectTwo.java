@@ -1,0 +1,19 @@
+package app.ui;
+
+@V2.f_2
+public final class SerializableObjectTwo {
+
+    public static final SerializableObjectTwo INSTANCE;
+
+    public static final Object serializerLazy;
+
+    static {
+        // Same lazy serializer pattern as the other route objects, with factory selector 2.
+        serializerLazy = c.i_2.G(i2.f_2.PUBLICATION, new RouteFactory(2));
+        INSTANCE = new SerializableObjectTwo();
+    }
+
+    public final V2.a_2 serializer() {
+        return (V2.a_2) ((i2.e_2) serializerLazy).getValue();
+    }
+}

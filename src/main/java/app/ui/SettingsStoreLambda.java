@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class SettingsStoreLambda implements u2.c_2 {
+
+    public final int index;
+
+    public SettingsStoreLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (index) {
+            case 0:
+
+                Context context = (Context) obj;
+                v2.i_2.f(context, "context");
+                // Names the keys read from the old settings store for migration; the comparison
+                // decides whether migration runs.
+                return c.i_2.I(new y1.c_2(context, j2.D_2.X(new String[]{"min", "max", "count", "noRepeat", "sort", "nightMode"}), new DefaultSettingsComparison(2, null), new ReadSettingsContinuation(3, null)));
+            case 1:
+
+                // Cases 1 and 2 both double their input, so 10 becomes 20.
+                return ((Integer) obj).intValue() * 2;
+            case 2:
+
+                return ((Integer) obj).intValue() * 2;
+            default:
+
+                ((Integer) obj).getClass();
+                // Any integer input gives 3; the getClass call forces a null input to throw.
+                return 3;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
+
+    public final List input;
+
+    public SplitBySemicolon(List list, m2.d_2 completion) {
+        super(2, completion);
+        input = list;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((SplitBySemicolon) n((M2.A_2) obj, (m2.d_2) obj2)).q(i2.x_2.a);
+    }
+
+    @Override
+    public final m2.d_2 n(Object obj, m2.d_2 completion) {
+        return new SplitBySemicolon(input, completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        c.i_2.S(obj);
+        // Joins the list with no separator, so "a;" and "b" become "a;b", which then splits into
+        // two parts, not one.
+        String joined = j2.m_2.n0(input, "", null, null, null, 62);
+        String[] delimiters = {";"};
+        String delimiter = delimiters[0];
+        List result;
+        // Never true for the fixed ";" delimiter; this branch handles only a zero-length
+        // delimiter.
+        if (delimiter.length() == 0) {
+            // Empty delimiter: split along the ranges produced by the range sequence
+            E2.c_2 rangeSequence = E2.j_2.u0(joined, delimiters, false, 0);
+            D2.l_2 ranges = new D2.l_2(0, rangeSequence);
+            ArrayList parts = new ArrayList<>(j2.o_2.b0(ranges, 10));
+            result = parts;
+            Iterator iterator = ranges.iterator();
+            while (true) {
+                E2.b_2 rangeIterator = (E2.b_2) iterator;
+                if (!rangeIterator.hasNext()) {
+                    return result;
+                }
+                B2.b_2 range = (B2.d_2) rangeIterator.next();
+                v2.i_2.f(range, "range");
+                // The range end is inclusive, while subSequence takes an exclusive end.
+                int end = range.e + 1;
+                parts.add(joined.subSequence(range.d, end).toString());
+            }
+        }
+        E2.j_2.w0(0);
+        int index = E2.j_2.p0(joined, delimiter, 0, false);
+        // With no ";" at all the whole joined string becomes the single result element, including
+        // when it is empty.
+        if (index != -1) {
+            ArrayList parts = new ArrayList<>(10);
+            int start = 0;
+            do {
+                parts.add(joined.subSequence(start, index).toString());
+                start = delimiter.length() + index;
+                index = E2.j_2.p0(joined, delimiter, start, false);
+            } while (index != -1);
+            // The text after the last delimiter is always added, so "a;" gives ["a", ""].
+            parts.add(joined.subSequence(start, joined.length()).toString());
+            result = parts;
+        } else {
+            result = c.i_2.I(joined.toString());
+        }
+        return result;
+    }
+}

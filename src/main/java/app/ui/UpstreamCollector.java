@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class UpstreamCollector implements P2.g_2 {
+
+    public final P2.E_2 upstream;
+
+    public UpstreamCollector(P2.E_2 upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object c(P2.h collector, m2.d_2 completion) {
+        Object result = upstream.c(new G.b_2(2, collector), completion);
+        // Any non-suspended result is replaced by Unit, so callers only see either suspension or
+        // completion.
+        return result == n2.a_2.COROUTINE_SUSPENDED ? result : i2.x_2.a;
+    }
+}

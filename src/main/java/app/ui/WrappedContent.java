@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class WrappedContent implements u2.e_2 {
+    public final X.a_2 content;
+    public final int changed;
+
+    public WrappedContent(X.a_2 content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj0, Object obj1) {
+        P.p_2 composer = (P.p_2)obj0;
+        ((Integer)obj1).intValue();
+        // OR-ing 1 marks the call as forced so the content is recomposed again.
+        T.k_2.i(this.content, composer, P.q_2.V(this.changed | 1));
+
+        return i2.x_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package history.db;
+
+import A0.y0_2;
+import E2.r_2;
+import P.c0_2;
+import android.content.Context;
+import app.ui.MultiAction;
+import components.ClickableItem;
+import composables.ItemSingletons;
+import data.HistoryCoroutines;
+import i2.x_2;
+import license.json.ContextAction;
+import model.HistoryItem;
+import java.util.ArrayList;
+
+/**
+ * The meaning of source, context and argument depends on kind, so callers must pass them in the
+ * matching order.
+ */
+public final class HistoryUiFunction implements u2.c_2 {
+
+    public final int kind;
+    public final Object source;
+    public final Object context;
+    public final Object argument;
+
+    public HistoryUiFunction(Object s, Object c, Object a, int k) {
+        this.kind = k;
+        this.source = s;
+        this.context = c;
+        this.argument = a;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                m2.d_2 continuation = (m2.d_2) p1;
+                HistoryStore store = (HistoryStore) this.source;
+                // getClass works as a null check and throws before a store-less insert is
+                // attempted.
+                store.getClass();
+                return HistoryCoroutines.insertItem(store, (HistoryItem) this.context, (ArrayList) this.argument, continuation);
+            }
+            case 1: {
+                z.f_2 scope = (z.f_2) p1;
+                v2.i_2.f(scope, "$this$LazyColumn");
+                X.a_2 actionContent = ItemSingletons.actionContent;
+                String text = (String) this.argument;
+                Context ctx = (Context) this.context;
+                MultiAction action = new MultiAction(ctx, 3, text);
+                ClickableItem line = new ClickableItem(action, actionContent, null, 1);
+                // The three rows are added in this order, so they appear in this order in the
+                // list.
+                scope.a(null, null, new X.a_2(-1008166874, true, line));
+                X.a_2 callbackContent = ItemSingletons.callbackContent;
+                u2.a_2 callback = (u2.a_2) this.source;
+                ClickableItem callbackLine = new ClickableItem(callback, callbackContent, null, 1);
+                scope.a(null, null, new X.a_2(-1008166874, true, callbackLine));
+                X.a_2 pageContent = ItemSingletons.contextActionContent;
+                X.a_2 previousButton = ItemSingletons.contextActionTrailing;
+                ContextAction pageInformation = new ContextAction(3, ctx);
+                ClickableItem pageLine = new ClickableItem(pageInformation, pageContent, previousButton, 1);
+                scope.a(null, null, new X.a_2(-1008166874, true, pageLine));
+                return x_2.a;
+            }
+            default: {
+                // The default kind handles a tap on a library: the callback first, then license
+                // text, then its url.
+                y0_2 uriHandler = (y0_2) this.argument;
+                f2.i_2 library = (f2.i_2) p1;
+                v2.i_2.f(library, "library");
+                // Only the first license is used; a library with none gives null here.
+                f2.l_2 license = (f2.l_2) j2.m_2.h0(library.i);
+                u2.c_2 onClick = (u2.c_2) this.source;
+                // A supplied onClick takes over entirely and suppresses the built-in behaviour.
+                if (onClick != null) {
+                    onClick.m(library);
+                } else {
+                    String website = null;
+                    String content;
+                    String html;
+                    if (license != null && (content = license.e) != null) {
+                        // Newlines become <br /> so the text keeps its line breaks when shown as
+                        // HTML.
+                        html = r_2.j0(content, "\n", "<br />");
+                    } else {
+                        html = null;
+                    }
+
+                    // Non-blank license text is shown by storing the library in state; the url is
+                    // used only when there is no text.
+                    if (html != null && !E2.j_2.s0(html)) {
+                        ((c0_2) this.context).setValue(library);
+                    } else {
+                        if (license != null) {
+                            website = license.b;
+                        }
+
+                        if (website != null && !E2.j_2.s0(website) && license != null) {
+                            String url = license.b;
+                            if (url != null) {
+                                try {
+                                    uriHandler.a(url);
+                                } catch (Throwable e) {
+                                    String message = "Failed to open url: ".concat(url);
+                                    System.out.println((Object) message);
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return x_2.a;
+            }
+        }
+    }
+}

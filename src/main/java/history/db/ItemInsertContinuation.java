@@ -1,0 +1,30 @@
+package history.db;
+
+import data.HistoryCoroutines;
+
+import o2.c_2;
+
+/**
+ * Keeps database, item and id across a suspension of insertItem.
+ */
+public final class ItemInsertContinuation extends c_2 {
+   public HistoryStore database;
+   public Object item;
+   public long id;
+   public Object value;
+   public int state;
+
+   @Override
+   public final Object q(Object value) {
+      this.value = value;
+      // Flag the continuation as resumed.
+      this.state |= Integer.MIN_VALUE;
+      // The null arguments are placeholders; insertItem takes its real inputs from this
+      // continuation's saved fields.
+      return HistoryCoroutines.insertItem(null, null, null, this);
+   }
+
+   public ItemInsertContinuation(m2.d_2 continuation) {
+      super(continuation);
+   }
+}

@@ -1,0 +1,30 @@
+package history.db;
+
+import data.HistoryCoroutines;
+
+import o2.c_2;
+
+/**
+ * Holds the state of a suspended queryItems call, which reads database and value back when it
+ * resumes.
+ */
+public final class ItemQueryContinuation extends c_2 {
+   public HistoryStore database;
+   public Object value;
+   public int state;
+
+   @Override
+   public final Object q(Object value) {
+      this.value = value;
+      // Flag the continuation as resumed.
+      this.state |= Integer.MIN_VALUE;
+      return HistoryCoroutines.queryItems(null, this);
+   }
+
+   /**
+    * The parent continuation is resumed once this step finishes.
+    */
+   public ItemQueryContinuation(m2.d_2 continuation) {
+      super(continuation);
+   }
+}

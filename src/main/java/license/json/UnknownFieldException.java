@@ -1,0 +1,16 @@
+package license.json;
+
+import strings.Strings;
+
+public final class UnknownFieldException extends LibsParseException {
+    /**
+     * The message carries the unmatched index.
+     */
+    public UnknownFieldException(int index) {
+        super(Strings.concat("An unknown field for index ", index), 0);
+    }
+
+    public UnknownFieldException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
