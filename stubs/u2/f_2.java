@@ -1,0 +1,9 @@
+// Hands on to kotlin.jvm.functions.Function3 (shrunk name): invoke(a, b, c) is i(a, b, c).
+package u2;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object i(Object a, Object b, Object c);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c) { return i(a, b, c); }
+}
