@@ -1,0 +1,59 @@
+// Stand-in for the Compose UI node tree and renderer: composables emit Host.Node objects through the real
+// composer into this tree (no layout or drawing); the text screen prints it.
+package P;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Host {
+    private Host() {}
+
+    /** One emitted composable: its role, texts, state and callbacks, and the nodes its content emitted. */
+    public static final class Node {
+        public String role = "Box";
+        public String text;
+        public String value;
+        public String description;
+        public boolean enabled = true;
+        /** null when the node cannot be checked. */
+        public Boolean checked;
+        /** kotlin.jvm.functions.Function0 run by `tap`. */
+        public Object onClick;
+        /** kotlin.jvm.functions.Function1 taking the new text, run by `type`. */
+        public Object onValueChange;
+        public final List<Node> children = new ArrayList<>();
+
+        public Node() {}
+
+        public Node(String role) { this.role = role; }
+    }
+
+    static final class NodeApplier extends androidx.compose.runtime.AbstractApplier<Node> {
+        NodeApplier(Node root) { super(root); }
+
+        @Override
+        public void insertTopDown(int index, Node instance) {}
+
+        @Override
+        public void insertBottomUp(int index, Node instance) { getCurrent().children.add(index, instance); }
+
+        @Override
+        public void remove(int index, int count) {
+            for (int i = 0; i < count; i++) {
+                getCurrent().children.remove(index);
+            }
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            List<Node> list = getCurrent().children;
+            int dest = from > to ? to : to - count;
+            List<Node> moved = new ArrayList<>(list.subList(from, from + count));
+            list.subList(from, from + count).clear();
+            list.addAll(dest, moved);
+        }
+
+        @Override
+        protected void onClear() { getRoot().children.clear(); }
+    }
+}
