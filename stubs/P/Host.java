@@ -28,6 +28,42 @@ public final class Host {
         public Node(String role) { this.role = role; }
     }
 
+    /** The real composer behind a composer object of the project (P.p_2 and its twins wrap it). */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return (androidx.compose.runtime.Composer) composer;
+    }
+
+    /**
+     * Emits one node through the real composer: `update` sets its fields at each composition, then
+     * `content` (run with the same composer, may be null) emits the node's children.
+     */
+    public static Node emit(Object composer, String role, java.util.function.Consumer<Node> update, Runnable content) {
+        androidx.compose.runtime.Composer c = real(composer);
+        c.startReplaceableGroup(role.hashCode());
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new Node(role);
+            c.updateRememberedValue(remembered);
+        }
+        final Node node = (Node) remembered;
+        node.role = role;
+        if (update != null) {
+            update.accept(node);
+        }
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode(() -> node);
+        } else {
+            c.useNode();
+        }
+        if (content != null) {
+            content.run();
+        }
+        c.endNode();
+        c.endReplaceableGroup();
+        return node;
+    }
+
     static final class NodeApplier extends androidx.compose.runtime.AbstractApplier<Node> {
         NodeApplier(Node root) { super(root); }
 
