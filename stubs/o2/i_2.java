@@ -17,7 +17,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) n(value, wrap(completion));
+        return (Continuation<kotlin.Unit>) (Object) n(scope(value), wrap(completion));
     }
 
     @Override
@@ -27,11 +27,16 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** Kotlin and kotlinx.coroutines call a suspend lambda through invoke: its j/i gets a m2.d_2. */
     public Object invoke(Object a, Object b) {
-        return ((u2.e_2) this).j(a, wrap((Continuation<?>) b));
+        return ((u2.e_2) this).j(scope(a), wrap((Continuation<?>) b));
     }
 
     public Object invoke(Object a, Object b, Object c) {
-        return ((u2.f_2) this).i(a, b, wrap((Continuation<?>) c));
+        return ((u2.f_2) this).i(scope(a), b, wrap((Continuation<?>) c));
+    }
+
+    /** A real scope handed in by kotlinx.coroutines is seen as M2.A_2, which the lambdas cast to. */
+    static Object scope(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope ? M2.A_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
     }
 
     /** A continuation from kotlinx.coroutines, seen as the shrunk Continuation type. */

@@ -1,7 +1,7 @@
-// Hands on to kotlin.jvm.functions.Function0 (shrunk name): invoke() is c().
+// Hands on to kotlin.jvm.functions.Function0 (shrunk name): invoke() is c(); also a functions.Action0.
 package u2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Action0 {
     Object c();
 
     @Override

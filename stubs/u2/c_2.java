@@ -1,7 +1,7 @@
-// Hands on to kotlin.jvm.functions.Function1 (shrunk name): invoke(a) is m(a).
+// Hands on to kotlin.jvm.functions.Function1 (shrunk name): invoke(a) is m(a); also a functions.Action1.
 package u2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Action1 {
     Object m(Object a);
 
     @Override

@@ -1,7 +1,7 @@
-// Hands on to kotlin.jvm.functions.Function2 (shrunk name): invoke(a, b) is j(a, b).
+// Hands on to kotlin.jvm.functions.Function2 (shrunk name): invoke(a, b) is j(a, b); also a functions.Action2.
 package u2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.Action2 {
     Object j(Object a, Object b);
 
     @Override

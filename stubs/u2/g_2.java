@@ -1,7 +1,7 @@
-// Hands on to kotlin.jvm.functions.Function4 (shrunk name): invoke(a, b, c, d) is h(a, b, c, d).
+// Hands on to kotlin.jvm.functions.Function4 (shrunk name): invoke(a, b, c, d) is h(a, b, c, d); also a functions.Action4.
 package u2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends functions.Action4 {
     Object h(Object a, Object b, Object c, Object d);
 
     @Override
