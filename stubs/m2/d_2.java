@@ -1,4 +1,4 @@
-// Hands on to kotlin.coroutines.Continuation (shrunk name).
+// Hands on to kotlin.coroutines.Continuation (shrunk name); also a coroutines.Continuation.
 package m2;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {}
+public interface d_2 extends coroutines.Continuation {}
