@@ -30,7 +30,8 @@ public final class Host {
 
     /** The real composer behind a composer object of the project (P.p_2 and its twins wrap it). */
     public static androidx.compose.runtime.Composer real(Object composer) {
-        return (androidx.compose.runtime.Composer) composer;
+        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).real
+                : (androidx.compose.runtime.Composer) composer;
     }
 
     /**
@@ -61,7 +62,56 @@ public final class Host {
         }
         c.endNode();
         c.endReplaceableGroup();
+        if (composer instanceof runtime.Composer) {
+            ((runtime.Composer) composer).sync();
+        }
         return node;
+    }
+
+    /**
+     * The activity's setContent: a real Composition over a NodeApplier, recomposed by a Recomposer on the main
+     * looper, with LocalContext and LocalConfiguration provided around `content` (an X.a_2, a project block
+     * taking the P.p_2 composer, or a kotlin Function2 taking the real composer).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Node setContent(android.content.Context context, Object content) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        androidx.compose.runtime.BroadcastFrameClock[] clock = new androidx.compose.runtime.BroadcastFrameClock[1];
+        clock[0] = new androidx.compose.runtime.BroadcastFrameClock(() -> {
+            main.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlin.coroutines.CoroutineContext ctx = kotlinx.coroutines.Dispatchers.getMain().plus(clock[0]);
+        androidx.compose.runtime.Recomposer recomposer = new androidx.compose.runtime.Recomposer(ctx);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ctx),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (scope, cont) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
+        boolean[] pending = new boolean[1];
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(o -> {
+            if (!pending[0]) {
+                pending[0] = true;
+                main.post(() -> {
+                    pending[0] = false;
+                    androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Node root = new Node("Root");
+        androidx.compose.runtime.Composition composition =
+                androidx.compose.runtime.CompositionKt.Composition(new NodeApplier(root), recomposer);
+        kotlin.jvm.functions.Function2 inner = content instanceof composable.ComposableLambda ? (kotlin.jvm.functions.Function2) content
+                : new X.a_2(0x5e7c0, false, (kotlin.jvm.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function2) content)
+                        .invoke(content instanceof u2.e_2 ? c : real(c), ch));
+        androidx.compose.runtime.ProvidedValue[] values = {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
+        };
+        composition.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, inner, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return root;
     }
 
     static final class NodeApplier extends androidx.compose.runtime.AbstractApplier<Node> {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (readable name).
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static ComposableLambda create(int key, runtime.UiComposer composer, Object block) {
+        return X.b_2.c(key, composer, block);
+    }
+}

@@ -1,0 +1,4 @@
+// Hands on to androidx.compose.runtime.CompositionLocalMap (second readable name).
+package runtime;
+
+public interface CompositionContext extends CompositionLocalMap {}
