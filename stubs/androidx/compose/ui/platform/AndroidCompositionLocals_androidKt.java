@@ -1,10 +1,18 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (shrunk fields): `a` LocalConfiguration,
-// `b` LocalContext, both provided by P.Host.setContent.
+// Stand-in for ui AndroidCompositionLocals: LocalConfiguration and LocalContext (static locals of the served runtime;
+// the host provides the activity; the default is the application).
 package androidx.compose.ui.platform;
 
-public final class AndroidCompositionLocals_androidKt {
-    public static final P.W0 a = new P.W0(() -> { throw new IllegalStateException("CompositionLocal LocalConfiguration not present"); });
-    public static final P.W0 b = new P.W0(() -> { throw new IllegalStateException("CompositionLocal LocalContext not present"); });
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
+
+    /** LocalContext. */
+    public static final ProvidableCompositionLocal<Object> b =
+            CompositionLocalKt.staticCompositionLocalOf(() -> android.app.ActivityThread.currentApplication());
+
+    /** LocalConfiguration. */
+    public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.staticCompositionLocalOf(
+            () -> android.app.ActivityThread.currentApplication().getResources().getConfiguration());
 }

@@ -1,0 +1,23 @@
+// Replacement for the app's TopAppBar navigation-icon lambda (kinds 3, 4): the back button calling onBack.
+package lambdas;
+
+public final class FlowLambda implements functions.ComposeFunction2 {
+    public final functions.BooleanFlow onBack;
+    public final int kind;
+
+    public FlowLambda(functions.BooleanFlow onBack, int kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            content.ContentHost.show(onBack, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Hands on to androidx.compose.runtime.MutableFloatState: wraps the real snapshot float state.
+package runtime;
+
+public final class FloatState {
+    public final androidx.compose.runtime.MutableFloatState real;
+
+    public FloatState(androidx.compose.runtime.MutableFloatState real) { this.real = real; }
+
+    public float getFloatValue() { return real.getFloatValue(); }
+
+    public void setFloatValue(float value) { real.setFloatValue(value); }
+}
