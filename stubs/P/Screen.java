@@ -1,0 +1,140 @@
+// Stand-in for the device screen of the UI stand-in: prints the composed node tree as text and applies the
+// text commands `tap <label> [n]` and `type <field label> <text>` to it.
+package P;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() {}
+
+    /** The tree as indented lines: role, text, value, description, [disabled], [x]/[ ]. */
+    public static String print(Host.Node root) {
+        StringBuilder b = new StringBuilder();
+        if (root != null) {
+            for (Host.Node child : root.children) print(child, 0, b);
+        }
+        return b.toString();
+    }
+
+    private static void print(Host.Node n, int depth, StringBuilder b) {
+        for (int i = 0; i < depth; i++) b.append("  ");
+        b.append(n.role);
+        if (n.text != null) b.append(" \"").append(n.text).append('"');
+        if (n.value != null) b.append(" = \"").append(n.value).append('"');
+        if (n.description != null) b.append(" (").append(n.description).append(')');
+        if (!n.enabled) b.append(" [disabled]");
+        if (n.checked != null) b.append(n.checked ? " [x]" : " [ ]");
+        b.append('\n');
+        for (Host.Node child : n.children) print(child, depth + 1, b);
+    }
+
+    /** Applies one command line; returns null when done, else an error message. */
+    public static String command(Host.Node root, String line) {
+        String s = line == null ? "" : line.trim();
+        if (s.startsWith("tap ")) return tap(root, s.substring(4).trim());
+        if (s.startsWith("type ")) return type(root, s.substring(5));
+        return "unknown command: " + s;
+    }
+
+    private static String tap(Host.Node root, String arg) {
+        String label = arg;
+        int index = 1;
+        int sp = arg.lastIndexOf(' ');
+        if (sp > 0 && arg.substring(sp + 1).matches("\\d+")) {
+            label = arg.substring(0, sp).trim();
+            index = Integer.parseInt(arg.substring(sp + 1));
+        }
+        List<Host.Node> found = new ArrayList<>();
+        collectTargets(root, label, found);
+        if (found.size() < index) {
+            return found.isEmpty() ? "nothing to tap labelled \"" + label + "\"" : "only " + found.size() + " \"" + label + "\" to tap";
+        }
+        Host.Node target = found.get(index - 1);
+        ((kotlin.jvm.functions.Function0<?>) target.onClick).invoke();
+        return null;
+    }
+
+    /** Enabled clickable nodes whose text, description or first Text below equals label (not inside an earlier match). */
+    private static void collectTargets(Host.Node n, String label, List<Host.Node> out) {
+        if (n.enabled && n.onClick != null
+                && (label.equals(n.text) || label.equals(n.description) || label.equals(firstText(n)))) {
+            out.add(n);
+            return;
+        }
+        for (Host.Node child : n.children) collectTargets(child, label, out);
+    }
+
+    private static String firstText(Host.Node n) {
+        for (Host.Node child : n.children) {
+            if ("Text".equals(child.role) && child.text != null) return child.text;
+            String t = firstText(child);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    private static String type(Host.Node root, String arg) {
+        List<Host.Node> fields = new ArrayList<>();
+        collectFields(root, fields);
+        Host.Node best = null;
+        String bestLabel = null;
+        for (Host.Node f : fields) {
+            String label = fieldLabel(f);
+            if (label != null && (arg.equals(label) || arg.startsWith(label + " "))
+                    && (bestLabel == null || label.length() > bestLabel.length())) {
+                best = f;
+                bestLabel = label;
+            }
+        }
+        if (best == null) return "no text field labelled like \"" + arg.trim() + "\"";
+        if (!best.enabled || best.onValueChange == null) return "text field \"" + bestLabel + "\" is not editable";
+        String text = arg.length() > bestLabel.length() ? arg.substring(bestLabel.length() + 1) : "";
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<Object, ?> onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) best.onValueChange;
+        try {
+            onValueChange.invoke(text);
+        } catch (ClassCastException e) {
+            onValueChange.invoke(textFieldValue(text));
+        }
+        return null;
+    }
+
+    /** A TextFieldValue holding text with the cursor at its end. */
+    public static androidx.compose.ui.text.input.TextFieldValue textFieldValue(String text) {
+        long end = text.length();
+        try {
+            // TextFieldValue(text, selection = TextRange(end)): its Java-callable constructor takes a marker
+            return androidx.compose.ui.text.input.TextFieldValue.class.getConstructor(String.class, long.class,
+                    androidx.compose.ui.text.TextRange.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(text, (end << 32) | end, null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void collectFields(Host.Node n, List<Host.Node> out) {
+        if ("TextField".equals(n.role)) out.add(n);
+        for (Host.Node child : n.children) collectFields(child, out);
+    }
+
+    private static String fieldLabel(Host.Node f) {
+        if (f.text != null) return f.text;
+        if (f.description != null) return f.description;
+        return firstText(f);
+    }
+
+    /** remember(calculation) in a replaceable group of its own (the stand-ins' remembered objects). */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Object composer, int key, java.util.function.Supplier<T> calculation) {
+        androidx.compose.runtime.Composer c = Host.real(composer);
+        c.startReplaceableGroup(key);
+        Object v = c.rememberedValue();
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            v = calculation.get();
+            c.updateRememberedValue(v);
+        }
+        c.endReplaceableGroup();
+        return (T) v;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation.layout RowScope: the receiver of Button content and TopAppBar actions.
+package y;
+
+public interface e0_2 {
+    /** The one RowScope object the stand-ins pass. */
+    e0_2 a = new Scope();
+
+    final class Scope implements e0_2 {}
+}
