@@ -1,0 +1,15 @@
+// Stand-in for material3 FloatingActionButton: emits a Fab node keeping its onClick.
+package M;
+
+public final class N0_2 {
+    private N0_2() {}
+
+    /** FloatingActionButton(onClick, modifier, expanded, shape, containerColor, contentColor, elevation, interactionSource). */
+    public static void a(u2.a_2 onClick, Object modifier, boolean expanded, Object shape, long containerColor,
+            long contentColor, Object elevation, Object interactionSource, P.p_2 composer, int changed) {
+        P.Host.emit(composer, "Fab", n -> {
+            b0.q_2.applyTo(modifier, n);
+            n.onClick = onClick;
+        }, null);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for material3 ChipKt: FilterChip emits a Button node (checked = selected) keeping onClick, with its label and icon.
+package M;
+
+public final class a0_2 {
+    private a0_2() {}
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, …). */
+    public static void a(boolean selected, u2.a_2 onClick, X.a_2 label, b0.q_2 modifier, boolean enabled, X.a_2 leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            P.p_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        P.Host.emit(composer, "Button", n -> {
+            b0.q_2.applyTo(modifier, n);
+            n.onClick = onClick;
+            n.enabled = on;
+            n.checked = selected;
+        }, () -> {
+            if (leadingIcon != null) leadingIcon.j(composer, 0);
+            if (label != null) label.j(composer, 0);
+            if (trailingIcon instanceof u2.e_2) ((u2.e_2) trailingIcon).j(composer, 0);
+        });
+    }
+}

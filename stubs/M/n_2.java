@@ -1,0 +1,20 @@
+// Stand-in for material3 AndroidMenu_androidKt: DropdownMenuItem emits a MenuItem node keeping onClick, with its text.
+package M;
+
+public final class n_2 {
+    private n_2() {}
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
+    public static void b(X.a_2 text, u2.a_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, P.p_2 composer, int changed) {
+        P.Host.emit(composer, "MenuItem", n -> {
+            b0.q_2.applyTo(modifier, n);
+            n.onClick = onClick;
+            n.enabled = enabled;
+        }, () -> {
+            if (leadingIcon instanceof u2.e_2) ((u2.e_2) leadingIcon).j(composer, 0);
+            if (text != null) text.j(composer, 0);
+            if (trailingIcon instanceof u2.e_2) ((u2.e_2) trailingIcon).j(composer, 0);
+        });
+    }
+}
