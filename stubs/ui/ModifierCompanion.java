@@ -1,0 +1,13 @@
+// Stand-in for Modifier.Companion, the empty modifier (readable name; twin of modifiers.EmptyModifier, b0.n_2).
+package ui;
+
+public final class ModifierCompanion implements modifiers.UiModifier {
+    public static final ModifierCompanion companion = new ModifierCompanion();
+
+    private ModifierCompanion() {}
+
+    @Override
+    public modifiers.UiModifier then(Modifier other) {
+        return other instanceof modifiers.UiModifier ? (modifiers.UiModifier) other : modifiers.UiModifier.super.then(other);
+    }
+}
