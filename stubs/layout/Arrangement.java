@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical (readable name).
+package layout;
+
+public interface Arrangement {
+}
