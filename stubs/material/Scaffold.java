@@ -9,7 +9,7 @@ public final class Scaffold {
 
     public static void show(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             layout.ProvidedValues windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
-        Host.emit(composer, "TopAppBar", null, () -> {
+        Host.emit(composer, "TopAppBar", node -> b0.q_2.applyTo(modifier, node), () -> {
             ui.Slots.run(navigationIcon, composer);
             ui.Slots.run(title, composer);
             ui.Slots.run(actions, widgets.Widgets.ROW_SCOPE, composer);

@@ -11,6 +11,9 @@ public final class TextComposables {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style,
             Object composer, int changed, int changed1, int defaults) {
-        Host.emit(composer, "Text", node -> node.text = text, null);
+        Host.emit(composer, "Text", node -> {
+            node.text = text;
+            b0.q_2.applyTo(modifier, node);
+        }, null);
     }
 }

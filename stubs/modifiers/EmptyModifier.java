@@ -1,7 +1,7 @@
-// Stand-in for Modifier.Companion, the empty modifier (readable name; twin of ui.ModifierCompanion, b0.n_2).
+// Stand-in for Modifier.Companion, the empty modifier (readable name; an empty b0.n_2, like ui.ModifierCompanion).
 package modifiers;
 
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier extends b0.n_2 implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {}

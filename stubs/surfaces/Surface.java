@@ -8,6 +8,6 @@ public final class Surface {
     private Surface() {}
 
     public static void render(Object modifier, Object content, Object composer, int changed) {
-        Host.emit(composer, "Box", null, () -> ui.Slots.run(content, composer));
+        Host.emit(composer, "Box", node -> b0.q_2.applyTo(modifier, node), () -> ui.Slots.run(content, composer));
     }
 }

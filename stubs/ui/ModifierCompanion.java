@@ -1,7 +1,7 @@
-// Stand-in for Modifier.Companion, the empty modifier (readable name; twin of modifiers.EmptyModifier, b0.n_2).
+// Stand-in for Modifier.Companion, the empty modifier (readable name; an empty b0.n_2, like modifiers.EmptyModifier).
 package ui;
 
-public final class ModifierCompanion implements modifiers.UiModifier {
+public final class ModifierCompanion extends b0.n_2 implements modifiers.UiModifier {
     public static final ModifierCompanion companion = new ModifierCompanion();
 
     private ModifierCompanion() {}

@@ -12,8 +12,10 @@ public final class Widgets {
     /** Icons.Filled.ContentCopy, built by its first user. */
     public static vector.VectorIcon contentCopyIcon;
 
-    /** The RowScope receiver of Button content and TopAppBar actions. */
-    public static final Object ROW_SCOPE = new layout.BarScope() {};
+    /** The RowScope receiver of Button content and TopAppBar actions, under both its names. */
+    public static final Object ROW_SCOPE = new RowScope();
+
+    private static final class RowScope implements y.e0_2, layout.BarScope {}
 
     /** Button: one Button node keeping onClick and enabled; content is its RowScope content (the label). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -21,6 +23,7 @@ public final class Widgets {
             int defaults) {
         boolean isEnabled = (defaults & 4) == 0 ? enabled : true;
         Host.emit(composer, "Button", node -> {
+            b0.q_2.applyTo(modifier, node);
             node.onClick = onClick;
             node.enabled = isEnabled;
         }, () -> ui.Slots.run(content, ROW_SCOPE, composer));
