@@ -243,6 +243,56 @@ public final class AppSettings extends com.google.protobuf.s_2 {
         return min_;
     }
 
+    public final boolean getNoRepeatCheck() {
+        return noDuplicate_;
+    }
+
+    public final ThemeMode getCurrentTheme() {
+        return getTheme();
+    }
+
+    /** toBuilder: the builder starts on this (frozen) message and copies it on the first write. */
+    @Override
+    public final SettingsBuilder m() {
+        SettingsBuilder builder = (SettingsBuilder) d(5);
+        builder.e = this;
+        return builder;
+    }
+
+    public static Builder newBuilder(AppSettings prototype) {
+        return new Builder(prototype.m());
+    }
+
+    /** The Kotlin-facing builder over SettingsBuilder (the real toBuilder() is final in GeneratedMessageLite). */
+    public static final class Builder {
+        private final SettingsBuilder builder;
+
+        Builder(SettingsBuilder builder) {
+            this.builder = builder;
+        }
+
+        private AppSettings edit() {
+            builder.b();
+            return (AppSettings) builder.e;
+        }
+
+        public Builder setMin(String value) { AppSettings.setMin(edit(), value); return this; }
+
+        public Builder setMax(String value) { AppSettings.setMax(edit(), value); return this; }
+
+        public Builder setCount(String value) { AppSettings.setCount(edit(), value); return this; }
+
+        public Builder setNoRepeatCheck(boolean value) { AppSettings.setNoDuplicate(edit(), value); return this; }
+
+        public Builder setSortMode(SortMode value) { AppSettings.setSortMode(edit(), value); return this; }
+
+        public Builder setCurrentTheme(ThemeMode value) { AppSettings.setTheme(edit(), value); return this; }
+
+        public Builder setDynamicColor(boolean value) { AppSettings.setDynamicColor(edit(), value); return this; }
+
+        public AppSettings build() { return (AppSettings) builder.a(); }
+    }
+
     // Throws a checked exception without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;

@@ -17,7 +17,7 @@ public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
     public final Object q(Object result) {
         c.i_2.S(result);
         y1.e_2 prefs = this.prefs;
-        AppSettingsBuilder builder = this.defaultSettings.m();
+        SettingsBuilder builder = this.defaultSettings.m();
 
         // A missing "min" entry falls back to "1"; the null check that follows throws if the read
         // still yields null.
@@ -38,7 +38,7 @@ public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
 
         boolean noRepeat = prefs.b("noRepeat");
         builder.b();
-        AppSettings.setNoRepeat((AppSettings)builder.e, noRepeat);
+        AppSettings.setNoDuplicate((AppSettings)builder.e, noRepeat);
 
         // Only ascending or none can come back from storage, since the stored value is a single
         // boolean.
@@ -51,7 +51,7 @@ public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
         // SYSTEM_DEFAULT.
         ThemeMode themeMode = theme != 1 ? theme != 2 ? ThemeMode.SYSTEM_DEFAULT : ThemeMode.DARK : ThemeMode.LIGHT;
         builder.b();
-        AppSettings.setThemeMode((AppSettings)builder.e, themeMode);
+        AppSettings.setTheme((AppSettings)builder.e, themeMode);
 
         com.google.protobuf.s_2 message = builder.a();
         // Throws instead of returning a message that fails the initialization check.

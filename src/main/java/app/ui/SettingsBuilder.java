@@ -3,7 +3,7 @@ package app.ui;
 public final class SettingsBuilder implements Cloneable {
 
     public final AppSettings defaultInstance;
-    public com.google.protobuf.s_2 message;
+    public com.google.protobuf.s_2 e;
 
     public SettingsBuilder() {
         defaultInstance = AppSettings.getDefaultInstance();
@@ -12,7 +12,7 @@ public final class SettingsBuilder implements Cloneable {
         if (defaultInstance.h()) {
             throw new IllegalArgumentException("Default instance must be immutable.");
         }
-        message = defaultInstance.j();
+        e = defaultInstance.j();
     }
 
     /**
@@ -20,32 +20,40 @@ public final class SettingsBuilder implements Cloneable {
      * returned, so later edits must copy first.
      */
     public final com.google.protobuf.s_2 build() {
-        if (!message.h()) {
-            return message;
+        if (!e.h()) {
+            return e;
         }
-        com.google.protobuf.s_2 current = message;
+        com.google.protobuf.s_2 current = e;
         current.getClass();
         com.google.protobuf.M_2 protobuf = com.google.protobuf.M_2.c;
         protobuf.getClass();
         com.google.protobuf.O_2 schema = protobuf.a(current.getClass());
         schema.i(current);
         current.i();
-        return message;
+        return e;
     }
 
     // Replaces an immutable message with a mutable copy before it is changed
     public final void copyOnWrite() {
         // Only an immutable message is copied; a still-mutable message is edited in place.
-        if (!message.h()) {
+        if (!e.h()) {
             com.google.protobuf.s_2 fresh = defaultInstance.j();
-            com.google.protobuf.s_2 current = message;
+            com.google.protobuf.s_2 current = e;
             com.google.protobuf.M_2 protobuf = com.google.protobuf.M_2.c;
             protobuf.getClass();
             // Merges the current fields into a fresh mutable instance so the frozen original stays
             // unchanged.
             protobuf.a(fresh.getClass()).e(fresh, current);
-            message = fresh;
+            e = fresh;
         }
+    }
+
+    public final void b() {
+        copyOnWrite();
+    }
+
+    public final com.google.protobuf.s_2 a() {
+        return build();
     }
 
     @Override
@@ -54,7 +62,7 @@ public final class SettingsBuilder implements Cloneable {
         SettingsBuilder copy = (SettingsBuilder) defaultInstance.d(5);
         // Calling build freezes this builder's message, so the clone and the original share one
         // immutable message.
-        copy.message = build();
+        copy.e = build();
         return copy;
     }
 }

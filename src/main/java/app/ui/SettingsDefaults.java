@@ -14,21 +14,21 @@ public final class SettingsDefaults {
         builder.copyOnWrite();
         // Bounds and count are kept as strings, so "1", "100" and "5" are stored as text, not
         // numbers.
-        AppSettings.setMin((AppSettings) builder.message, "1");
+        AppSettings.setMin((AppSettings) builder.e, "1");
         builder.copyOnWrite();
-        AppSettings.setMax((AppSettings) builder.message, "100");
+        AppSettings.setMax((AppSettings) builder.e, "100");
         builder.copyOnWrite();
-        AppSettings.setCount((AppSettings) builder.message, "5");
+        AppSettings.setCount((AppSettings) builder.e, "5");
         builder.copyOnWrite();
-        AppSettings.setNoDuplicate((AppSettings) builder.message, false);
+        AppSettings.setNoDuplicate((AppSettings) builder.e, false);
         SortMode sortMode = SortMode.NONE;
         builder.copyOnWrite();
-        AppSettings.setSortMode((AppSettings) builder.message, sortMode);
+        AppSettings.setSortMode((AppSettings) builder.e, sortMode);
         ThemeMode themeMode = ThemeMode.SYSTEM_DEFAULT;
         builder.copyOnWrite();
-        AppSettings.setTheme((AppSettings) builder.message, themeMode);
+        AppSettings.setTheme((AppSettings) builder.e, themeMode);
         builder.copyOnWrite();
-        AppSettings.setDynamicColor((AppSettings) builder.message, true);
+        AppSettings.setDynamicColor((AppSettings) builder.e, true);
         com.google.protobuf.s_2 build = builder.build();
         build.getClass();
         // A default that fails the initialization check throws, which makes the class fail to
