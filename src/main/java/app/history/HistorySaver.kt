@@ -1,6 +1,6 @@
 package app.history
 
-import app.db.HistoryEntry
+import model.HistoryItem
 import app.ui.SortMode
 import java.math.BigDecimal
 import java.util.Date
@@ -18,15 +18,15 @@ class HistorySaver(
         // Values are separated by ';'. The entry keeps only the first 256 characters, while the
         // chunks hold everything: 1,000,000 characters become chunks of 524288 and 475712.
         val joined = decimals.joinToString(";")
-        val entry = HistoryEntry(
+        val entry = HistoryItem(
             id = 0L,
             date = Date(),
-            minValue = minValue,
-            maxValue = maxValue,
+            min = minValue,
+            max = maxValue,
             count = count,
-            noRepeat = noRepeat,
+            noDuplicate = noRepeat,
             sortMode = sortMode,
-            firstNumber = joined.take(256),
+            numbers = joined.take(256),
         )
         // The full result is stored in chunks of 524288 characters
         viewModel.repository.saveEntry(entry, joined.chunked(524288))

@@ -10,7 +10,7 @@ class SaveStateLambda(
     suspend fun invoke() {
         // updateData applies this to the latest stored settings, one update at a time.
         viewModel.dataStore.updateData { settings ->
-            settings.toBuilder().also { block(it, argument) }.build()
+            AppSettings.newBuilder(settings).also { block(it, argument) }.build()
         }
     }
 }
