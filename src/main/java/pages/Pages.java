@@ -1,0 +1,79 @@
+package pages;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.history.MainViewModel;
+import app.ui.LabelText;
+import java.text.DateFormat;
+import java.util.List;
+import model.HistoryItem;
+
+public final class Pages {
+    private Pages() {}
+
+    /**
+     * The history list: a back button, then one row per saved result (date, range, first numbers);
+     * a tap on a row opens that entry. Without a view model the activity's MainViewModel is used.
+     */
+    public static void listPage(Object viewModelOrNull, functions.BooleanFlow onBack, functions.Function1 onOpen, runtime.Composer composer, int changed) {
+        P.p_2 c = (P.p_2) (Object) composer;
+        Composer real = P.Host.real(c);
+        c.U(-1482331201);
+        MainViewModel viewModel = (MainViewModel) viewModelOrNull;
+        if (viewModel == null) {
+            viewModel = activityViewModel(real);
+        }
+        Object items = real.rememberedValue();
+        if (items == Composer.Companion.getEmpty()) {
+            items = viewModel.getRepository().items();
+            real.updateRememberedValue(items);
+        }
+        List<HistoryItem> list = (List<HistoryItem>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow) items, java.util.Collections.emptyList(), null, real, 48, 2).getValue();
+        u2.a_2 back = () -> onBack.invoke();
+        I0.N_2.d(back, null, true, null, null, new X.a_2(-1482331202, true, (u2.e_2) (cc, ch) -> new LabelText("Back", 0).j(cc, 0)), c, 0, 0);
+        new LabelText("History", 0).j(c, 0);
+        DateFormat format = DateFormat.getDateTimeInstance();
+        for (HistoryItem item : list) {
+            real.startMovableGroup(-1482331203, item.getId());
+            String date = format.format(item.getDate());
+            String range = item.getMin().toPlainString() + " … " + item.getMax().toPlainString() + " (" + item.getCount() + ")";
+            String numbers = item.getNumbers();
+            long id = item.getId();
+            u2.a_2 open = () -> onOpen.invoke(id);
+            M.n_2.b(new X.a_2(-1482331204, true, (u2.e_2) (cc, ch) -> {
+                new LabelText(date, 0).j(cc, 0);
+                new LabelText(range, 2).j(cc, 0);
+                return new LabelText(numbers, 2).j(cc, 0);
+            }), open, null, null, null, true, null, null, null, c, 0);
+            real.endMovableGroup();
+        }
+        P.r0_2 scope = c.s();
+        if (scope != null) {
+            MainViewModel vm = viewModel;
+            scope.d = (u2.e_2) (cc, ch) -> {
+                listPage(vm, onBack, onOpen, (runtime.Composer) cc, changed | 1);
+                return i2.x_2.a;
+            };
+        }
+    }
+
+    /** The MainViewModel of the ViewModelStoreOwner the composition provides (the activity's). */
+    private static MainViewModel activityViewModel(Composer real) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(real, 0);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return ViewModelProvider.create(owner, factory, extras).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MainViewModel.class));
+    }
+}
