@@ -1,18 +1,10 @@
-// Stand-in for ui AndroidCompositionLocals: LocalConfiguration and LocalContext (static locals of the served runtime;
-// the host provides the activity; the default is the application).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (shrunk fields): `a` LocalConfiguration,
+// `b` LocalContext, both provided by P.Host.setContent.
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class AndroidCompositionLocals_androidKt {
+    public static final P.W0 a = new P.W0(() -> { throw new IllegalStateException("CompositionLocal LocalConfiguration not present"); });
+    public static final P.W0 b = new P.W0(() -> { throw new IllegalStateException("CompositionLocal LocalContext not present"); });
+
     private AndroidCompositionLocals_androidKt() {}
-
-    /** LocalContext. */
-    public static final ProvidableCompositionLocal<Object> b =
-            CompositionLocalKt.staticCompositionLocalOf(() -> android.app.ActivityThread.currentApplication());
-
-    /** LocalConfiguration. */
-    public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.staticCompositionLocalOf(
-            () -> android.app.ActivityThread.currentApplication().getResources().getConfiguration());
 }
