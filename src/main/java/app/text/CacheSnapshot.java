@@ -43,7 +43,7 @@ import z0.d0_2;
  * each constructor sets. Every method casts the fields for one role, so calling it on a snapshot
  * built for another kind fails with a ClassCastException.
  */
-public final class CacheSnapshot implements K0.e_2 {
+public final class CacheSnapshot implements K0.e_2, B1.a_2 {
     public int kind;
     public Object primary;
     public Object secondary;

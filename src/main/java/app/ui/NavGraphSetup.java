@@ -42,7 +42,7 @@ public final class NavGraphSetup implements u2.c_2
                 v2.e_2 route1 = v2.v_2.a(SerializableObjectFour.class);
                 navBuilder.d(new I1.j_2(composeNav, route1, lambda1));
 
-                NavigateToRoute composableLambda7 = new NavigateToRoute(navHost, 0);
+                RouteContent composableLambda7 = new RouteContent(navHost, 0);
                 X.a_2 lambda8 = new X.a_2(1870418603, true, composableLambda7);
 
                 I1.i_2 composeNav2 = (I1.i_2) provider.b(x2.a_2.N(I1.i_2.class));
@@ -56,14 +56,14 @@ public final class NavGraphSetup implements u2.c_2
                 v2.e_2 route3 = v2.v_2.a(RouteHistoryDetail.class);
                 navBuilder.d(new I1.j_2(composeNav3, route3, lambda3));
 
-                NavigateToRoute composableLambda4 = new NavigateToRoute(navHost, 1);
+                RouteContent composableLambda4 = new RouteContent(navHost, 1);
                 X.a_2 lambda4 = new X.a_2(1635145065, true, composableLambda4);
 
                 I1.i_2 composeNav4 = (I1.i_2) provider.b(x2.a_2.N(I1.i_2.class));
                 v2.e_2 route4 = v2.v_2.a(SerializableObjectOne.class);
                 navBuilder.d(new I1.j_2(composeNav4, route4, lambda4));
 
-                NavigateToRoute composableLambda5 = new NavigateToRoute(navHost, 2);
+                RouteContent composableLambda5 = new RouteContent(navHost, 2);
                 X.a_2 lambda5 = new X.a_2(1517508296, true, composableLambda5);
 
                 I1.i_2 composeNav5 = (I1.i_2) provider.b(x2.a_2.N(I1.i_2.class));

@@ -50,7 +50,7 @@ public final class ResultMapper implements functions.Function1 {
                 case 0:
                     // Unboxing throws NullPointerException on a null id.
                     long id = (Long) p0;
-                    DetailRoute detailRoute = new DetailRoute(id);
+                    RouteHistoryDetail detailRoute = new RouteHistoryDetail(id);
                     navigation.NavController.navigate((navigation.NavController) value, detailRoute);
                     return unit;
                 case 1:

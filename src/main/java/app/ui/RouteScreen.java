@@ -137,7 +137,7 @@ public final class RouteScreen implements u2.g_2 {
                 boolean notNull3 = composer4.h(navHost2);
                 Object action3 = composer4.I();
                 if (notNull3 || action3 == empty) {
-                    action3 = new NavigateUp(navHost2, 0);
+                    action3 = new NavCallback(navHost2, 0);
                     composer4.c0(action3);
                 }
 

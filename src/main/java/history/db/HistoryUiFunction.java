@@ -6,10 +6,10 @@ import P.c0_2;
 import android.content.Context;
 import app.ui.MultiAction;
 import components.ClickableItem;
-import composables.ItemSingletons;
+import app.ui.compose.LambdaHolder;
 import data.HistoryCoroutines;
 import i2.x_2;
-import license.json.ContextAction;
+import license.json.ActionHandler;
 import model.HistoryItem;
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class HistoryUiFunction implements u2.c_2 {
             case 1: {
                 z.f_2 scope = (z.f_2) p1;
                 v2.i_2.f(scope, "$this$LazyColumn");
-                X.a_2 actionContent = ItemSingletons.actionContent;
+                composable.ComposableLambda actionContent = LambdaHolder.secondLambda;
                 String text = (String) this.argument;
                 Context ctx = (Context) this.context;
                 MultiAction action = new MultiAction(ctx, 3, text);
@@ -53,13 +53,13 @@ public final class HistoryUiFunction implements u2.c_2 {
                 // The three rows are added in this order, so they appear in this order in the
                 // list.
                 scope.a(null, null, new X.a_2(-1008166874, true, line));
-                X.a_2 callbackContent = ItemSingletons.callbackContent;
+                composable.ComposableLambda callbackContent = LambdaHolder.thirdLambda;
                 u2.a_2 callback = (u2.a_2) this.source;
                 ClickableItem callbackLine = new ClickableItem(callback, callbackContent, null, 1);
                 scope.a(null, null, new X.a_2(-1008166874, true, callbackLine));
-                X.a_2 pageContent = ItemSingletons.contextActionContent;
-                X.a_2 previousButton = ItemSingletons.contextActionTrailing;
-                ContextAction pageInformation = new ContextAction(3, ctx);
+                composable.ComposableLambda pageContent = LambdaHolder.fourthLambda;
+                composable.ComposableLambda previousButton = LambdaHolder.fifthLambda;
+                ActionHandler pageInformation = new ActionHandler(3, ctx);
                 ClickableItem pageLine = new ClickableItem(pageInformation, pageContent, previousButton, 1);
                 scope.a(null, null, new X.a_2(-1008166874, true, pageLine));
                 return x_2.a;

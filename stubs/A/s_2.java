@@ -1,0 +1,17 @@
+// Stand-in for the NavHostController saver's restore lambda `{ createNavController(context).apply { restoreState(it) } }`.
+package A;
+
+public final class s_2 implements u2.c_2 {
+    private final android.content.Context context;
+
+    public s_2(int kind, Object context) {
+        this.context = (android.content.Context) context;
+    }
+
+    @Override
+    public Object m(Object savedState) {
+        H1.H_2 controller = (H1.H_2) new I1.t_2(context, 0).c();
+        controller.restoreState((android.os.Bundle) savedState);
+        return controller;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.EnumSerializer: its enum values.
+package Z2;
+
+public final class x_2 {
+    public Enum[] a;
+
+    public x_2(Enum[] values) {
+        this.a = values;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for merged statics: ui Key(nativeKeyCode) and AboutLibraries' LicenseDialog (a Dialog node with the
+// body and a confirm button that dismisses it).
+package c3;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static long a(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    public static void e(f2.i_2 library, g2.f_2 colors, String confirmText, u2.f_2 body, u2.a_2 onDismiss,
+            P.p_2 composer, int changed) {
+        composer.U(1337045133);
+        P.Host.emit(composer, "Dialog", node -> node.text = library.c, () -> {
+            body.i(library, composer, 0);
+            P.Host.emit(composer, "Button", node -> {
+                node.text = confirmText;
+                node.onClick = onDismiss;
+            }, null);
+        });
+        P.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.history.ContentLambda(library, colors, confirmText, body, onDismiss, changed);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Hands on to kotlin.io.CloseableKt.closeFinally.
+package io;
+
+public final class Closeables {
+    private Closeables() {}
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

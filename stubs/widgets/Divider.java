@@ -1,0 +1,55 @@
+// Stand-in for aboutlibraries-compose-m3 LibrariesContainer: loads the libraries (LibsLoader kind 4), shows one row
+// per library by name, a tap runs HistoryUiFunction's library handler, and a chosen library opens LicenseDialog.
+package widgets;
+
+import android.content.Context;
+
+public final class Divider {
+    private Divider() {}
+
+    public static void show(Object modifier, Object libraries, Object lazyListState, Object contentPadding,
+            boolean showAuthor, boolean showVersion, boolean showLicenseBadges, Object colors, Object padding,
+            Object itemContentPadding, float itemSpacing, Object header, Object onLibraryClick,
+            runtime.Composer composerArg, int changed, int defaults) {
+        P.p_2 composer = (P.p_2) composerArg;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.S(-1413302318);
+        Object loadedLibs = composer.I();
+        if (loadedLibs == P.l_2.a) {
+            loadedLibs = new license.json.LibsLoader(4).invoke(context);
+            composer.c0(loadedLibs);
+        }
+        Object selected = composer.I();
+        if (selected == P.l_2.a) {
+            selected = P.q_2.K(null, P.X_2.i);
+            composer.c0(selected);
+        }
+        composer.q(false);
+        P.c0_2 dialogState = (P.c0_2) selected;
+        history.db.HistoryUiFunction onClick =
+                new history.db.HistoryUiFunction(onLibraryClick, dialogState, new A0.y0_2(context), 2);
+        final Object loaded = loadedLibs;
+        P.Host.emit(composer, "Column", null, () -> {
+            for (Object library : ((libs.Libs) loaded).libraries) {
+                P.Host.emit(composer, "Row", node -> {
+                    node.text = ((f2.i_2) library).c;
+                    node.onClick = (u2.a_2) () -> onClick.m(library);
+                }, null);
+            }
+        });
+        f2.i_2 library = (f2.i_2) dialogState.getValue();
+        if (library != null) {
+            String ok = context.getString(android.R.string.ok);
+            u2.f_2 body = (lib, c, ch) -> {
+                java.util.Iterator licenses = ((f2.i_2) lib).i.iterator();
+                f2.l_2 license = licenses.hasNext() ? (f2.l_2) licenses.next() : null;
+                P.Host.emit(c, "Text", node -> node.text = license == null ? "" : license.e, null);
+                return i2.x_2.a;
+            };
+            c3.c_2.e(library, null, ok, body, (u2.a_2) () -> {
+                dialogState.setValue(null);
+                return i2.x_2.a;
+            }, composer, 0);
+        }
+    }
+}
