@@ -67,7 +67,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 						functions.Action0 onClick = (functions.Action0) remembered;
 						composer.endGroup(false);
 						FillElement fill = androidx.compose.foundation.layout.c_2.a;
-						ButtonColors colors = ScreenParts.standardColors;
+						ButtonColors colors = MainScreens.keyboardOptionsNext;
 						// The button's enabled flag is read from the deferred state here, so that
 						// read happens during composition.
 						widgets.Widgets.button(onClick, fill, (Boolean) ((Deferred) state).getValue(), null, null, null, null, null, null, ComposableSingletons.lambda3,
@@ -86,7 +86,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 					} else {
 						String label = resources.Strings.get(2131623994, composer);
 						sizing.SizeSpec size = dimens.Dimens.standard;
-						ButtonColors colors = ScreenParts.standardColors;
+						ButtonColors colors = MainScreens.keyboardOptionsNext;
 						buttons.ButtonStyle style = (buttons.ButtonStyle) state;
 						OptionHandler handler = (OptionHandler) helper;
 						modifiers.UiModifier modifier = (modifiers.UiModifier) scope;
@@ -107,7 +107,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 					} else {
 						String label = resources.Strings.get(2131623993, composer);
 						sizing.SizeSpec size = dimens.Dimens.standard;
-						ButtonColors colors = ScreenParts.standardColors;
+						ButtonColors colors = MainScreens.keyboardOptionsNext;
 						buttons.ButtonStyle style = (buttons.ButtonStyle) state;
 						OptionHandler handler = (OptionHandler) helper;
 						modifiers.UiModifier modifier = (modifiers.UiModifier) scope;
@@ -126,7 +126,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 					} else {
 						String label = resources.Strings.get(2131623992, composer);
 						sizing.SizeSpec size = dimens.Dimens.alternate;
-						ButtonColors colors = ScreenParts.alternateColors;
+						ButtonColors colors = MainScreens.keyboardOptionsDone;
 						buttons.ButtonStyle style = (buttons.ButtonStyle) state;
 						OptionHandler handler = (OptionHandler) helper;
 						modifiers.UiModifier modifier = (modifiers.UiModifier) scope;

@@ -39,7 +39,7 @@ public final class ClearButtonContent implements functions.Action2 {
 			}
 			functions.Action0 onClick = (functions.Action0) remembered;
 			composer.endGroup(false);
-			ScreenParts.clearButton(showButton, onClick, composer, 0);
+			MainScreens.showActionButton(showButton, onClick, composer, 0);
 		}
 		return core.UnitValue.INSTANCE;
 	}

@@ -29,7 +29,7 @@ public final class EllipsisItemsLambda implements u2.g_2
        } else {
           B2_2.b("\u2026", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
-                I0.M_2.a(((S2) composer.k(T2_2.a)).g, 0L, 0L, null, StyleConstants.ellipsisStyle, 0L, 3, 0L, null, null, 16744415),
+                I0.M_2.a(((S2) composer.k(T2_2.a)).g, 0L, 0L, null, MainScreens.fontFamily, 0L, 3, 0L, null, null, 16744415),
                 composer, 54, 0, 65532);
        }
 

@@ -102,8 +102,7 @@ public abstract class MainScreens {
             final R2.e_2 coroutineScope = ((P.y_2) scopeCached).d;
             composer.S(995014282);
             mainViewModel.getClass();
-            C2.e_2 dialogProperty = MainViewModel.delegatedProperties[7];
-            Object value = mainViewModel.themeDialogDelegate.b(mainViewModel, dialogProperty);
+            Object value = mainViewModel.getThemeDialogShown();
             // The theme dialog is emitted only while the view model's dialog flag is true; its
             // group is opened and closed around the branch.
             if (((Boolean) value).booleanValue()) {
@@ -118,8 +117,7 @@ public abstract class MainScreens {
                 }
                 final u2.a_2 onDismiss = (u2.a_2) dismissCached;
                 composer.q(false);
-                C2.e_2 themeProperty = MainViewModel.delegatedProperties[5];
-                Object themeValue = mainViewModel.themeDelegate.b(mainViewModel, themeProperty);
+                Object themeValue = mainViewModel.getCurrentTheme();
                 final ThemeMode themeMode = (ThemeMode) themeValue;
                 composer.S(995020443);
                 boolean themeChanged = composer.h(mainViewModel);
@@ -131,8 +129,7 @@ public abstract class MainScreens {
                 }
                 final u2.c_2 settingsCallback = (u2.c_2) themeCallbackCached;
                 composer.q(false);
-                C2.e_2 dynamicProperty = MainViewModel.delegatedProperties[6];
-                Boolean nullOrBoolean = (Boolean) mainViewModel.dynamicColorDelegate.b(mainViewModel, dynamicProperty);
+                Boolean nullOrBoolean = (Boolean) mainViewModel.getDynamicColor();
                 // Forces a null check on the stored flag before it is possibly replaced by null
                 // below.
                 nullOrBoolean.getClass();
@@ -161,7 +158,7 @@ public abstract class MainScreens {
             final h2 snackbarHostState = (h2) snackbarCached;
             composer.q(false);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            final String valueForUi = (String) P.q_2.v(mainViewModel.saveSettingText, composer).getValue();
+            final String valueForUi = (String) P.q_2.v(mainViewModel.generatorChannel, composer).getValue();
             composer.S(995034236);
             // The save effect runs only for a non-null message, keyed on the text so a new message
             // restarts it.
@@ -183,7 +180,7 @@ public abstract class MainScreens {
                 P.q_2.e(composer, valueForUi, saveEffect);
             }
             composer.q(false);
-            final String sideEffect = (String) P.q_2.v(mainViewModel.loadSettingText, composer).getValue();
+            final String sideEffect = (String) P.q_2.v(mainViewModel.historyChannel, composer).getValue();
             composer.S(995057221);
             // Same pattern as the save message: a non-null load message launches an effect keyed
             // on its text.

@@ -3,13 +3,14 @@ package app.history
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import android.app.Application
-import android.os.Bundle
+import androidx.core.bundle.Bundle
+import androidx.core.bundle.bundleOf
 import app.logging.Logger
 import app.ui.AppSettings
 import app.ui.SortMode
@@ -26,10 +27,10 @@ import java.math.BigDecimal
 import kotlin.math.max
 
 @OptIn(SavedStateHandleSaveableApi::class)
-internal class MainViewModel(
+class MainViewModel(
     application: Application,
-    val savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+    @JvmField val savedStateHandle: SavedStateHandle,
+) : AndroidViewModel(application) {
     val dataStore = application.settingsDataStore
     /**
      * Blocks the constructing thread until settings are read, because the fields below need them
@@ -56,8 +57,8 @@ internal class MainViewModel(
     var generateJob: Job? = null
     var historyJob: Job? = null
     var saveJob: Job? = null
-    val resultState = mutableStateOf<ResultState>(ResultState.EmptyState)
-    val shaking = mutableStateOf(false)
+    @JvmField val resultState = mutableStateOf<ResultState>(ResultState.EmptyState)
+    @JvmField val shaking = mutableStateOf(false)
     /**
      * Seeded randomly; the init block below may replace its state with a saved one.
      */
@@ -74,7 +75,7 @@ internal class MainViewModel(
                 val max = BigDecimal(savedResult.getString("max")!!)
                 val count = savedResult.getInt("count")
                 val noRepeat = savedResult.getBoolean("noRepeat")
-                val sort = SortMode.fromInt(savedResult.getInt("sort"))
+                val sort = SortMode.forNumber(savedResult.getInt("sort"))
                 val state = savedResult.getByteArray("state")!!
                 rng.restoreState(RandomProviderDefaultState(state))
                 generate(min, max, count, noRepeat, sort!!, false)
@@ -82,8 +83,8 @@ internal class MainViewModel(
         }
     }
 
-    val generatorChannel = MutableStateFlow<Any?>(null)
-    val historyChannel = MutableStateFlow<Any?>(null)
+    @JvmField val generatorChannel = MutableStateFlow<Any?>(null)
+    @JvmField val historyChannel = MutableStateFlow<Any?>(null)
 
     fun generate(
         min: BigDecimal,
@@ -113,10 +114,18 @@ internal class MainViewModel(
         // job, so generateJob stays null.
         if (estimatedBytes > 8 * 1024 * 1024) {
             Logger.warn()
-            resultState.value = ResultState.Failure(null)
+            resultState.value = Failure(null)
+            savedStateHandle.clearSavedStateProvider("result")
+            savedStateHandle.remove<Bundle>("result")
             return
         }
 
+        // The generator jumps the RNG: its state from before the jump reproduces these numbers.
+        val state = (rng.saveState() as RandomProviderDefaultState).state
+        savedStateHandle.setSavedStateProvider("result") {
+            bundleOf("min" to min.toString(), "max" to max.toString(), "count" to count,
+                "noRepeat" to noRepeat, "sort" to sort.number, "state" to state)
+        }
         generateJob = viewModelScope.launch {
             NumberGenerator(
                 viewModel = this@MainViewModel,
@@ -130,6 +139,18 @@ internal class MainViewModel(
                 maxValue = max,
             ).invoke()
         }
+    }
+
+    fun copyResult() {
+        saveJob = viewModelScope.launch { JobAwaiter(this@MainViewModel).invoke() }
+    }
+
+    fun shareResult() {
+        historyJob = viewModelScope.launch { ResultAwaiter(this@MainViewModel).invoke() }
+    }
+
+    fun showThemeDialog() {
+        themeDialogShown = true
     }
 
     /**

@@ -19,7 +19,7 @@ public final class MoreMenuContent implements functions.Action3 {
 
 	@Override
 	public final Object invoke(Object menuArg, Object composerArg, Object changedArg) {
-		menus.MenuScope menuScope = (menus.MenuScope) menuArg;
+		app.ui.LabeledButton2 menuScope = (app.ui.LabeledButton2) menuArg;
 		runtime.UiComposer composer = (runtime.UiComposer) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		support.Checks.checkParameter(menuScope, "$this$MoreMenu");
@@ -36,11 +36,11 @@ public final class MoreMenuContent implements functions.Action3 {
 			functions.Action0 onPrimaryItem = this.onPrimaryItem;
 			// forward the scope's change bits to each menu item
 			int itemChanged = changed << 9 & 0x1c00;
-			menuScope.item(primaryLabel, onPrimaryItem, primaryEnabled, composer, itemChanged, 0);
+			menuScope.Content(primaryLabel, onPrimaryItem, primaryEnabled, composer, itemChanged, 0);
 			// The secondary and tertiary items are always disabled, and their last argument, 4,
 			// differs from the 0 given to the primary item.
-			menuScope.item(resources.Strings.get(2131624052, composer), onSecondaryItem, false, composer, itemChanged, 4);
-			menuScope.item(resources.Strings.get(2131623963, composer), onTertiaryItem, false, composer, itemChanged, 4);
+			menuScope.Content(resources.Strings.get(2131624052, composer), onSecondaryItem, false, composer, itemChanged, 4);
+			menuScope.Content(resources.Strings.get(2131623963, composer), onTertiaryItem, false, composer, itemChanged, 4);
 		}
 		return core.UnitValue.INSTANCE;
 	}

@@ -23,9 +23,9 @@ class NumberGenerator(
 ) {
     suspend fun invoke() {
         // Loading carries the requested count so it is shown before any work starts.
-        viewModel.resultState.value = ResultState.Loading(count)
+        viewModel.resultState.value = Loading(count)
         val newState = try {
-            val rng = viewModel.rng.h()
+            val rng = viewModel.rng.jump()
             // The unscaled span counts steps of the smallest unit, and adding one includes both
             // ends: 1.0 to 2.5 gives 15, so 16 values.
             val range = span.unscaledValue().add(BigInteger.ONE)
@@ -55,10 +55,10 @@ class NumberGenerator(
                     ).invoke()
                 }
             }
-            ResultState.Success(decimals.toList())
+            Success(decimals.toList())
         } catch (e: OutOfMemoryError) {
             Logger.error()
-            ResultState.Failure(e)
+            Failure(e)
         }
 
         // A job cancelled by a newer generate must not overwrite that job's state or clear its

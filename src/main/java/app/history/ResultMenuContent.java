@@ -28,7 +28,7 @@ public final class ResultMenuContent implements functions.Action2 {
 			ResultState resultState = this.resultState;
 			// A result exists when a Success has a non-empty value or a Loading has a positive
 			// count. Every other state, including an empty Success, disables the result actions.
-			boolean hasResult = resultState instanceof Success && !((Success) resultState).value.isEmpty() || resultState instanceof Loading && ((Loading) resultState).count > 0;
+			boolean hasResult = resultState instanceof Success && !((Success) resultState).list.isEmpty() || resultState instanceof Loading && ((Loading) resultState).size > 0;
 			composer.startReplaceGroup(887577424);
 			MainViewModel viewModel = this.viewModel;
 			boolean copyChanged = composer.changedInstance(viewModel);
@@ -67,7 +67,7 @@ public final class ResultMenuContent implements functions.Action2 {
 			functions.Action0 onThemeDialog = (functions.Action0) themeRef;
 			// The order of arguments matters: it is leading action, then copy, share, theme dialog
 			// and trailing action.
-			ScreenParts.topBarActions(editorState, hasResult, leadingAction, onCopy, onShare, onThemeDialog, trailingAction, composer, 0);
+			MainScreens.showScaffold(editorState, hasResult, leadingAction, onCopy, onShare, onThemeDialog, trailingAction, composer, 0);
 		}
 		return core.UnitValue.INSTANCE;
 	}

@@ -2,7 +2,6 @@ package app.history;
 
 import P.r0_2;
 
-import app.ui.CheckButtonLambda;
 import app.ui.SortMode;
 
 import java.util.ArrayList;
@@ -73,7 +72,7 @@ public abstract class SortMenuItems
         if (scope != null) {
             // The restart lambda keeps the caller's original changed mask, not dirty, so a
             // recomposition re-checks every parameter.
-            scope.d = new CheckButtonLambda(checked, onClick, enabled, changed);
+            scope.d = new app.ui.ScreenContent2(checked, onClick, enabled, changed);
         }
 
     }

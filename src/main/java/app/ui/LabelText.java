@@ -203,7 +203,7 @@ public final class LabelText implements u2.e_2 {
                         0,
                         0,
                         null,
-                        I0.M_2.a(((S2)composer.k(T2_2.a)).g, 0L, 0L, null, MainScreens.defaultContent, 0L, 3, 0L, null, null, 16744415),
+                        I0.M_2.a(((S2)composer.k(T2_2.a)).g, 0L, 0L, null, MainScreens.fontFamily, 0L, 3, 0L, null, null, 16744415),
                         composer,
                         0x30,
                         0,

@@ -66,7 +66,7 @@ public final class RouteScreen implements u2.g_2 {
                 u2.a_2 navigateAction2 = (u2.a_2) rememberedValue2;
                 composer2.q(false);
 
-                app.history.ScreenContent.showScreen(this.navController, navigateAction, navigateAction2, composer2, 0);
+                app.history.MainScreens.showMainScreen(this.navController, navigateAction, navigateAction2, composer2, 0);
 
                 return i2.x_2.a;
             }
@@ -109,7 +109,7 @@ public final class RouteScreen implements u2.g_2 {
                 X_2 empty = P.l_2.a;
                 app.history.MainViewModel viewModel = this.navController;
                 if (idChanged || itemList == empty) {
-                    W1.HistoryDaoImpl historyDaoImpl = viewModel.historyDao;
+                    W1.HistoryDaoImpl historyDaoImpl = viewModel.getRepository();
                     // The query has one placeholder, bound to id at index 1; the HistoryChunk
                     // table list makes the flow re-emit when that table changes.
                     L1.v_2 query = L1.v_2.a("SELECT chunk FROM HistoryChunk WHERE dataId = ?", 1);

@@ -106,7 +106,7 @@ public final class ScreenContent implements u2.f_2 {
                     P.q_2.S(composer, materializedModifier, z0.k_2.d);
 
                     MainViewModel viewModel = (MainViewModel)this.captured;
-                    boolean hasHistoryItem = viewModel.getNoRepeat();
+                    boolean hasHistoryItem = viewModel.getNoRepeatCheck();
 
                     composer.S(-623873048);
                     boolean viewModelChanged = composer.h(viewModel);
@@ -120,12 +120,12 @@ public final class ScreenContent implements u2.f_2 {
                     }
                     u2.a_2 sortAscCallback = (u2.a_2)rememberedValue;
                     composer.q(false);
-                    Integer historySize = E2.r_2.k0(viewModel.getCountInput().a.a);
+                    Integer historySize = E2.r_2.k0(viewModel.getCountText().getText());
                     // The check button is enabled only when the count field parses to more than 1;
                     // text that cannot be parsed counts as 0.
                     SortMenuItems.CheckButton(hasHistoryItem, sortAscCallback, (historySize != null ? historySize.intValue() : 0) > 1, composer, 0);
 
-                    SortMode currentSortMode = (SortMode)viewModel.sortModeDelegate.getValue(viewModel, MainViewModel.delegatedProperties[4]);
+                    SortMode currentSortMode = viewModel.getSortMode();
 
                     composer.S(-623861500);
                     boolean sortViewModelChanged = composer.h(viewModel);
@@ -149,7 +149,7 @@ public final class ScreenContent implements u2.f_2 {
                 composer = (P.p_2)obj1;
                 ((Number)obj2).intValue();
                 v2.i_2.f(animatedScope, "$this$AnimatedVisibility");
-                X.a_2 iconContent = ComposableSingletons.iconButtonContent;
+                X.a_2 iconContent = ComposableSingletons.lambda2;
                 N0_2.a((u2.a_2)this.captured, null, false, null, 0L, 0L, null, null, composer, 0b110110);
 
                 return unit;

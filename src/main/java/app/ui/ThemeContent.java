@@ -37,7 +37,7 @@ public final class ThemeContent implements u2.e_2 {
                 else {
                     MainActivity activity = (MainActivity)this.target;
                     viewModel = (MainViewModel)activity.viewModelDelegate.getValue();
-                    ThemeMode themeMode = (ThemeMode)viewModel.themeModeDelegate.getValue(viewModel, MainViewModel.delegatedProperties[5]);
+                    ThemeMode themeMode = viewModel.getCurrentTheme();
                     boolean isDarkTheme;
 
                     composer.S(-1929060008);
@@ -53,7 +53,7 @@ public final class ThemeContent implements u2.e_2 {
                     composer.q(false);
 
                     viewModel = (MainViewModel)activity.viewModelDelegate.getValue();
-                    boolean useOledColor = (boolean)viewModel.useOledColorDelegate.getValue(viewModel, MainViewModel.delegatedProperties[6]);
+                    boolean useOledColor = viewModel.getDynamicColor();
 
                     composer.S(-1929053889);
                     // The effect object is rebuilt only when the activity or the dark flag

@@ -1,0 +1,41 @@
+package app.history;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** LaunchedEffect body fading the result in: runs ShakeAnimator on the alpha state. */
+public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
+    public final boolean hidden;
+    public final MainViewModel viewModel;
+    public final runtime.FloatState alpha;
+    private int label;
+
+    public AlphaEffect(boolean hidden, MainViewModel viewModel, runtime.FloatState alpha, m2.d_2 completion) {
+        super(2, completion);
+        this.hidden = hidden;
+        this.viewModel = viewModel;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((AlphaEffect) n(scope, (m2.d_2) completion)).q(i2.x_2.a);
+    }
+
+    @Override
+    public final m2.d_2 n(Object scope, m2.d_2 completion) {
+        return new AlphaEffect(hidden, viewModel, alpha, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = new ShakeAnimator(hidden, viewModel, (androidx.compose.runtime.MutableFloatState) (Object) alpha).invoke(this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return i2.x_2.a;
+    }
+}

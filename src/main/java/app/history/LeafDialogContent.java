@@ -1,0 +1,20 @@
+package app.history;
+
+/** Restart lambda of MainScreens.showActionButton (the scroll-to-top button). */
+public final class LeafDialogContent implements u2.e_2 {
+    public final boolean enabled;
+    public final u2.a_2 action;
+    public final int changed;
+
+    public LeafDialogContent(boolean enabled, u2.a_2 action, int changed) {
+        this.enabled = enabled;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        MainScreens.showActionButton(enabled, action, (P.p_2) composer, P.q_2.V(changed | 1));
+        return i2.x_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.history;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * LaunchedEffect body of Share: opens the share chooser with the joined result, then clears the
+ * request so the same text can be shared again.
+ */
+public final class LoadSettingEffect extends o2.i_2 implements u2.e_2 {
+    public final Context context;
+    public final M.h2 snackbarHostState;
+    public final MainViewModel viewModel;
+    public final String text;
+
+    public LoadSettingEffect(Context context, M.h2 snackbarHostState, MainViewModel viewModel, String text, m2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.snackbarHostState = snackbarHostState;
+        this.viewModel = viewModel;
+        this.text = text;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((LoadSettingEffect) n(scope, (m2.d_2) completion)).q(i2.x_2.a);
+    }
+
+    @Override
+    public final m2.d_2 n(Object scope, m2.d_2 completion) {
+        return new LoadSettingEffect(context, snackbarHostState, viewModel, text, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, null);
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+        viewModel.historyChannel.setValue(null);
+        return i2.x_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.history;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Build;
+import android.widget.Toast;
+
+/**
+ * LaunchedEffect body of Copy: puts the joined result on the clipboard, confirms it below API 31
+ * (later versions show their own notice), then clears the request so the same text can be copied
+ * again.
+ */
+public final class SaveSettingEffect extends o2.i_2 implements u2.e_2 {
+    public final Context context;
+    public final M.h2 snackbarHostState;
+    public final MainViewModel viewModel;
+    public final String text;
+
+    public SaveSettingEffect(Context context, M.h2 snackbarHostState, MainViewModel viewModel, String text, m2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.snackbarHostState = snackbarHostState;
+        this.viewModel = viewModel;
+        this.text = text;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((SaveSettingEffect) n(scope, (m2.d_2) completion)).q(i2.x_2.a);
+    }
+
+    @Override
+    public final m2.d_2 n(Object scope, m2.d_2 completion) {
+        return new SaveSettingEffect(context, snackbarHostState, viewModel, text, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (manager != null) {
+            manager.setPrimaryClip(ClipData.newPlainText(null, text));
+        }
+        if (Build.VERSION.SDK_INT < 31) {
+            Toast.makeText(context, 2131624059, Toast.LENGTH_SHORT).show();
+        }
+        viewModel.generatorChannel.setValue(null);
+        return i2.x_2.a;
+    }
+}

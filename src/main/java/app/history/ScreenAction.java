@@ -1,0 +1,30 @@
+package app.history;
+
+import java.math.BigDecimal;
+
+/** The Generate button: hides the keyboard, then generates from the fields and options. */
+public final class ScreenAction implements u2.a_2 {
+    public final MainViewModel viewModel;
+    public final platform.AppContext appContext;
+    public final focus.FocusControl focusControl;
+
+    public ScreenAction(MainViewModel viewModel, platform.AppContext appContext, focus.FocusControl focusControl) {
+        this.viewModel = viewModel;
+        this.appContext = appContext;
+        this.focusControl = focusControl;
+    }
+
+    @Override
+    public final Object c() {
+        if (appContext != null) {
+            ((A0.O0_2) (Object) appContext).a();
+        }
+        R2.n_2.n((g0.g_2) (Object) focusControl);
+        MainViewModel vm = this.viewModel;
+        BigDecimal min = new BigDecimal(vm.getMinText().getText().trim());
+        BigDecimal max = new BigDecimal(vm.getMaxText().getText().trim());
+        int count = Integer.parseInt(vm.getCountText().getText().trim());
+        vm.generate(min, max, count, vm.getNoRepeatCheck(), vm.getSortMode(), true);
+        return i2.x_2.a;
+    }
+}

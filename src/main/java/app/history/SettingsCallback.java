@@ -1,0 +1,24 @@
+package app.history;
+
+import app.ui.ThemeMode;
+
+/** Theme-dialog changes: kind 0 sets the theme mode, kind 1 the dynamic colour flag. */
+public final class SettingsCallback implements u2.c_2 {
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public SettingsCallback(MainViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        if (this.kind == 0) {
+            this.viewModel.setCurrentTheme((ThemeMode) value);
+        } else {
+            this.viewModel.setDynamicColor((Boolean) value);
+        }
+        return i2.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.history;
+
+/** Restart lambda of MainScreens.showMainScreen. */
+public final class SettingsSectionContent implements u2.e_2 {
+    public final MainViewModel viewModel;
+    public final u2.a_2 onHistoryClick;
+    public final u2.a_2 onAboutClick;
+    public final int changed;
+
+    public SettingsSectionContent(MainViewModel viewModel, u2.a_2 onHistoryClick, u2.a_2 onAboutClick, int changed) {
+        this.viewModel = viewModel;
+        this.onHistoryClick = onHistoryClick;
+        this.onAboutClick = onAboutClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        MainScreens.showMainScreen(viewModel, onHistoryClick, onAboutClick, (P.p_2) composer, P.q_2.V(changed | 1));
+        return i2.x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.history;
+
+import app.ui.ThemeMode;
+
+/**
+ * The theme dialog (also reached as SettingsSections.SettingsPanel): theme options, the dynamic
+ * colour switch when dynamicColor is not null (API 31+), and a Close button.
+ */
+public final class ThemeComposables {
+    private ThemeComposables() {}
+
+    public static void ThemeDialog(u2.a_2 onDismiss, ThemeMode themeMode, u2.c_2 onThemeChange, Boolean dynamicColor,
+            u2.c_2 onDynamicColorChange, P.p_2 composer, int changed) {
+        composer.U(-1316486722);
+        String title = x2.a_2.Z(2131624052, composer);
+        P.Host.emit(composer, "Dialog", node -> {
+            node.text = title;
+            node.onClick = onDismiss;
+        }, () -> {
+            new SortSectionContent(dynamicColor, onDynamicColorChange, themeMode, onThemeChange).j(composer, 0);
+            P.Host.emit(composer, "Button", node -> node.onClick = onDismiss, () -> ComposableSingletons.lambda1.j(composer, 0));
+        });
+        P.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(onDismiss, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, changed);
+        }
+    }
+
+    /** One selectable row: the control (radio button, checkbox) and its label; the row takes the click. */
+    public static void Option(boolean selected, u2.a_2 onClick, int role, String label, X.a_2 control, P.p_2 composer, int changed) {
+        composer.U(1969341530);
+        P.Host.emit(composer, role == 3 ? "RadioOption" : "CheckOption", node -> {
+            node.text = label;
+            node.checked = selected;
+            node.onClick = onClick;
+        }, () -> control.j(composer, 0));
+        P.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ButtonLabelContent(selected, onClick, role, label, control, changed);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.talrelor.random;
+
+import android.app.Application;
+
+import com.talrelor.random.history.db.HistoryDatabase;
+
+/** The application: owns the history database, opened on first use. */
+public class MyApplication extends Application {
+    private HistoryDatabase database;
+
+    public synchronized HistoryDatabase getDatabase() {
+        if (database == null) {
+            database = androidx.room.Room.databaseBuilder(this, HistoryDatabase.class, "history.db").build();
+        }
+        return database;
+    }
+}
