@@ -1,0 +1,63 @@
+package com.talrelor.random;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts MainActivity, prints the screen and runs one command a line from standard input: the
+ * screen's commands (tap, type, back, show), `restart` (the process dies: the saved instance state
+ * goes, parcelled, to a new activity with new view models; files stay) and `quit`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            if (line.equals("restart")) {
+                activity = restart(activity);
+            } else if (!line.equals("show")) {
+                P.Screen.command(line);
+            }
+            show();
+        }
+    }
+
+    /** Saves the instance state, destroys the activity (its view models go) and starts a new one from the state. */
+    public static ActivityController<MainActivity> restart(ActivityController<MainActivity> activity) {
+        Bundle saved = new Bundle();
+        activity.saveInstanceState(saved).pause().stop().destroy();
+        idle();
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(Launch.class.getClassLoader());
+        parcel.recycle();
+        return Robolectric.buildActivity(MainActivity.class).setup(restored);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void show() {
+        idle();
+        System.out.println(P.Screen.print());
+    }
+}
