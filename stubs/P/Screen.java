@@ -124,6 +124,26 @@ public final class Screen {
         return firstText(f);
     }
 
+    /**
+     * Emits a TextField node (text = label, value = its text) for the text-field composables: onValueChange gets
+     * the new value as the type of `value` (String, or TextFieldValue with the cursor at the end).
+     */
+    public static Host.Node textField(Object composer, String label, Object value, Object onValueChange, boolean enabled,
+            Object modifier, Runnable content) {
+        return Host.emit(composer, "TextField", n -> {
+            b0.q_2.applyTo(modifier, n);
+            n.onClick = null;
+            n.text = label;
+            n.enabled = enabled;
+            boolean rich = value instanceof androidx.compose.ui.text.input.TextFieldValue;
+            n.value = rich ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : String.valueOf(value);
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function1<Object, ?> change = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+            n.onValueChange = change == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) text ->
+                    change.invoke(rich ? textFieldValue((String) text) : text);
+        }, content);
+    }
+
     /** remember(calculation) in a replaceable group of its own (the stand-ins' remembered objects). */
     @SuppressWarnings("unchecked")
     public static <T> T remember(Object composer, int key, java.util.function.Supplier<T> calculation) {
