@@ -1,22 +1,14 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUriHandler: opens a URI with an ACTION_VIEW intent.
+// Stand-in for ui.platform UriHandler (AndroidUriHandler): opens a URI with an ACTION_VIEW intent.
 package A0;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+public class y0_2 {
+    private final android.content.Context context;
 
-public final class y0_2 {
-    private final Context context;
+    public y0_2(android.content.Context context) { this.context = context; }
 
-    public y0_2(Context context) {
-        this.context = context;
-    }
-
+    /** openUri(uri). */
     public void a(String uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
