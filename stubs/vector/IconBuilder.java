@@ -1,25 +1,21 @@
-// Stand-in for ImageVector.Builder as material-icons uses it (materialIcon: 24 x 24 dp).
+// Stand-in for ImageVector.Builder as material-icons uses it (readable name): hands on to o0.d_2, its
+// obfuscated twin, and builds a VectorIcon (an o0.e_2).
 package vector;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class IconBuilder {
-    private final String name;
-    private final boolean autoMirror;
-    private final List<Object[]> paths = new ArrayList<>();
-
+public final class IconBuilder extends o0.d_2 {
     public IconBuilder(String name, boolean autoMirror) {
-        this.name = name;
-        this.autoMirror = autoMirror;
+        super(name, autoMirror);
     }
 
     /** addPath(pathData, fill = fill), the other parameters left at their defaults. */
     public static void addPath(IconBuilder builder, List nodes, graphics.SolidBrush fill) {
-        builder.paths.add(new Object[] {new ArrayList<Object>(nodes), fill});
+        o0.d_2.a(builder, nodes, fill);
     }
 
     public VectorIcon build() {
-        return new VectorIcon(name, autoMirror, new ArrayList<>(paths));
+        o0.e_2 icon = b();
+        return new VectorIcon(icon.name, autoMirror, icon.paths);
     }
 }
