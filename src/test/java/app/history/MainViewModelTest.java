@@ -1,0 +1,58 @@
+package app.history;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.test.core.app.ApplicationProvider;
+import java.math.BigDecimal;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainViewModelTest {
+    private static ResultState settle(MainViewModel vm) throws InterruptedException {
+        for (int i = 0; i < 200 && !(vm.resultState.getValue() instanceof Success || vm.resultState.getValue() instanceof Failure); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return vm.resultState.getValue();
+    }
+
+    /** As the Generate button does: the fields' texts and the options go to generate(). */
+    @Test
+    public void generatesFromTheFields() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        MainViewModel vm = new MainViewModel(app, new SavedStateHandle());
+        new OptionHandler(vm, 1).m("1.5");
+        new OptionHandler(vm, 2).m("3");
+        new OptionHandler(vm, 3).m("4");
+        vm.generate(new BigDecimal(vm.getMinText().getText()), new BigDecimal(vm.getMaxText().getText()),
+                Integer.parseInt(vm.getCountText().getText()), vm.getNoRepeatCheck(), vm.getSortMode(), true);
+        Success result = (Success) settle(vm);
+        assertEquals(4, result.list.size());
+        for (Object value : result.list) {
+            BigDecimal d = (BigDecimal) value;
+            assertTrue(d.scale() == 1 && d.compareTo(new BigDecimal("1.5")) >= 0 && d.compareTo(new BigDecimal("3")) <= 0);
+        }
+        vm.generate(BigDecimal.ONE, BigDecimal.TEN, 2000000, false, app.ui.SortMode.NONE, true);
+        assertTrue(vm.resultState.getValue() instanceof Failure);
+    }
+
+    /** A view model rebuilt from the saved state of the first shows the same numbers. */
+    @Test
+    public void restoresTheLastResult() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SavedStateHandle handle = new SavedStateHandle();
+        MainViewModel first = new MainViewModel(app, handle);
+        first.generate(BigDecimal.ONE, new BigDecimal(1000), 5, false, app.ui.SortMode.NONE, true);
+        Success before = (Success) settle(first);
+        androidx.core.bundle.Bundle saved = handle.savedStateProvider().saveState();
+        MainViewModel second = new MainViewModel(app, SavedStateHandle.createHandle(saved, null));
+        Success after = (Success) settle(second);
+        assertEquals(before.list, after.list);
+    }
+}
