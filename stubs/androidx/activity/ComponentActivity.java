@@ -34,6 +34,8 @@ public class ComponentActivity extends Activity
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final ViewModelStore store = new ViewModelStore();
     private ViewModelProvider.Factory factory;
+    /** The composed screen (the Compose host's node tree). */
+    public P.Host.Node screen;
 
     public ComponentActivity() {
         savedState.performAttach();
@@ -92,7 +94,7 @@ public class ComponentActivity extends Activity
 
     /** Compose content of this activity (androidx.activity.compose.setContent). */
     public final void setContent(X.a_2 content) {
-        P.Host.setContent(this, content);
+        screen = P.Host.setContent(this, content);
     }
 
     @Override

@@ -21,11 +21,9 @@ class BigDecimalGenerator(
 ) {
     suspend fun generate(): Array<BigDecimal> = coroutineScope {
         val outer = this
-        val random = object : g3.x_2, UniformRandomProvider by rng {}
+        val random = g3.x_2(rng)
         val body = GenerateDecimalsContinuation(noRepeat, range, count, random, scale, minValue, sortMode, null)
-        body.scope = object : M2.A_2, CoroutineScope by outer {
-            override fun q() = outer.coroutineContext
-        }
+        body.scope = object : M2.A_2, CoroutineScope by outer {}
         @Suppress("UNCHECKED_CAST")
         body.q(Unit) as Array<BigDecimal>
     }

@@ -10,7 +10,7 @@ public class MyApplication extends Application {
 
     public synchronized HistoryDatabase getDatabase() {
         if (database == null) {
-            database = androidx.room.Room.databaseBuilder(this, HistoryDatabase.class, "history.db").build();
+            database = HistoryDatabase.create(this);
         }
         return database;
     }

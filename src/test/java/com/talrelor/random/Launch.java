@@ -22,7 +22,7 @@ public class Launch {
     @Test
     public void run() throws Exception {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        show();
+        show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             line = line.trim();
@@ -33,9 +33,12 @@ public class Launch {
             if (line.equals("restart")) {
                 activity = restart(activity);
             } else if (!line.equals("show")) {
-                P.Screen.command(line);
+                String error = P.Screen.command(activity.get().screen, line);
+                if (error != null) {
+                    System.out.println(error);
+                }
             }
-            show();
+            show(activity);
         }
     }
 
@@ -56,8 +59,8 @@ public class Launch {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void show() {
+    static void show(ActivityController<MainActivity> activity) {
         idle();
-        System.out.println(P.Screen.print());
+        System.out.println(P.Screen.print(activity.get().screen));
     }
 }
