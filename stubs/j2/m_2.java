@@ -1,12 +1,10 @@
 // Hands on to kotlin.collections.CollectionsKt (shrunk merged name).
 package j2;
 
-import java.util.List;
-
 public final class m_2 {
     private m_2() {}
 
-    public static Object h0(List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+    public static Object h0(Iterable iterable) { return kotlin.collections.CollectionsKt.firstOrNull(iterable); }
 
     /** joinToString$default without limit/truncated; mask bits: 1 separator, 2 prefix, 4 postfix, 32 transform defaulted. */
     @SuppressWarnings("unchecked")

@@ -37,7 +37,7 @@ public final class ClearButtonContent implements functions.Action2 {
 				remembered = new handlers.ScopeLambda(taskScope, 1, listState);
 				composer.updateRememberedValue(remembered);
 			}
-			functions.Action0 onClick = (functions.Action0) remembered;
+			u2.a_2 onClick = (u2.a_2) remembered;
 			composer.endGroup(false);
 			MainScreens.showActionButton(showButton, onClick, composer, 0);
 		}

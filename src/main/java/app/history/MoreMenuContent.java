@@ -36,11 +36,11 @@ public final class MoreMenuContent implements functions.Action3 {
 			functions.Action0 onPrimaryItem = this.onPrimaryItem;
 			// forward the scope's change bits to each menu item
 			int itemChanged = changed << 9 & 0x1c00;
-			menuScope.Content(primaryLabel, onPrimaryItem, primaryEnabled, composer, itemChanged, 0);
+			menuScope.Content(primaryLabel, (u2.a_2) onPrimaryItem, primaryEnabled, composer, itemChanged, 0);
 			// The secondary and tertiary items are always disabled, and their last argument, 4,
 			// differs from the 0 given to the primary item.
-			menuScope.Content(resources.Strings.get(2131624052, composer), onSecondaryItem, false, composer, itemChanged, 4);
-			menuScope.Content(resources.Strings.get(2131623963, composer), onTertiaryItem, false, composer, itemChanged, 4);
+			menuScope.Content(resources.Strings.get(2131624052, composer), (u2.a_2) onSecondaryItem, false, composer, itemChanged, 4);
+			menuScope.Content(resources.Strings.get(2131623963, composer), (u2.a_2) onTertiaryItem, false, composer, itemChanged, 4);
 		}
 		return core.UnitValue.INSTANCE;
 	}
