@@ -39,6 +39,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return value instanceof kotlinx.coroutines.CoroutineScope ? M2.A_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
     }
 
+    /** A real continuation passed as a plain argument, seen as m2.d_2; any other value as it is. */
+    public static Object asShrunk(Object value) {
+        return value instanceof Continuation ? wrap((Continuation<?>) value) : value;
+    }
+
     /** A continuation from kotlinx.coroutines, seen as the shrunk Continuation type. */
     public static m2.d_2 wrap(Continuation<?> completion) {
         if (completion == null || completion instanceof m2.d_2) {
