@@ -1,7 +1,8 @@
 // Stand-in for foundation.text KeyboardOptions (synthetic defaults constructor): only the IME action is kept.
+// Also the readable "ButtonColors"/"SizeSpec" options the own number field takes.
 package E;
 
-public class f0_2 {
+public class f0_2 implements buttons.ButtonColors, sizing.SizeSpec {
     /** ImeAction value (6 = Next, 7 = Done; 0 = Unspecified). */
     public final int imeAction;
 

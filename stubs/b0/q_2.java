@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier: a chain of elements; only click/toggle callbacks are kept (no layout).
+// Extends the readable twins (modifiers.UiModifier, ui.Modifier), so every modifier object passes all three casts.
 package b0;
 
-public interface q_2 {
+public interface q_2 extends modifiers.UiModifier {
     /** The click callback (kotlin Function0) this modifier carries, or null. */
     default Object clickAction() { return null; }
 

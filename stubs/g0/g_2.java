@@ -3,5 +3,10 @@ package g0;
 
 public interface g_2 {
     /** clearFocus(force). */
-    void a(boolean force);
+    void clearFocus(boolean force);
+
+    /** The focus manager of a screen without focusable elements (also the readable focus.FocusControl). */
+    final class NoFocus implements g_2, focus.FocusControl {
+        @Override public void clearFocus(boolean force) {}
+    }
 }

@@ -4,12 +4,9 @@ package z;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface f_2 {
+public interface f_2 extends lazy.LazyListScope {
     /** item(key, contentType, content): content is a composable (LazyItemScope, Composer, changed). */
     void a(Object key, Object contentType, X.a_2 content);
-
-    /** items(count, key, contentType, itemContent): itemContent is a kotlin Function4 (LazyItemScope, index, Composer, changed). */
-    void items(int count, Object key, Object contentType, Object itemContent);
 
     /** LazyColumn(modifier, …, content): emits a List node and composes every item the content declares. */
     static void column(Object composer, Object modifier, Object content) {

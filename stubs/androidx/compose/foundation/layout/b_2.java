@@ -16,38 +16,22 @@ public final class b_2 {
     }
 
     /** PaddingValues(start, top, end, bottom); mask bit i = parameter i defaulted (0). */
-    public static Padding c(float start, float top, float end, float bottom, int mask) {
-        return new Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static layout.Padding c(float start, float top, float end, float bottom, int mask) {
+        return new layout.Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** PaddingValues.calculateStartPadding(layoutDirection). */
     public static float e(Object paddingValues, Object layoutDirection) {
-        return paddingValues instanceof Padding ? ((Padding) paddingValues).start : 0f;
+        return ((layout.PaddingValues) paddingValues).start(layoutDirection);
     }
 
     /** PaddingValues.calculateEndPadding(layoutDirection). */
     public static float d(Object paddingValues, Object layoutDirection) {
-        return paddingValues instanceof Padding ? ((Padding) paddingValues).end : 0f;
+        return ((layout.PaddingValues) paddingValues).end(layoutDirection);
     }
 
     private static b0.q_2 receiverOf(Object receiver) {
         return receiver instanceof b0.q_2 ? (b0.q_2) receiver : b0.n_2.a;
-    }
-
-    /** PaddingValues (dp); the Scaffold stand-in hands one to its content. */
-    public static class Padding {
-        public final float start, top, end, bottom;
-
-        public Padding(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
-        }
-
-        public float top() { return top; }
-
-        public float bottom() { return bottom; }
     }
 }
