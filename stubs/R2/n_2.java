@@ -1,5 +1,5 @@
 // Hands on to R8-merged helpers from several libraries (shrunk name): commons-rng nextLong(n), Compose's
-// NestedScrollConnection default fling results, FocusManager.clearFocus (g0.g_2.a), Long.hashCode.
+// NestedScrollConnection default fling results, FocusManager.clearFocus, Long.hashCode.
 package R2;
 
 public final class n_2 {
@@ -14,7 +14,7 @@ public final class n_2 {
     /** NestedScrollConnection.onPreFling default: Velocity.Zero, boxed. */
     public static Object f() { return zeroVelocity(); }
 
-    public static void n(g0.g_2 focusManager) { focusManager.a(false); }
+    public static void n(g0.g_2 focusManager) { focusManager.clearFocus(false); }
 
     public static int w(long value) { return Long.hashCode(value); }
 
