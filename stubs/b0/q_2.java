@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier: a chain of elements; only click/toggle callbacks are kept (no layout).
-// Extends the readable twins (modifiers.UiModifier, ui.Modifier), so every modifier object passes all three casts.
+// Every modifier object of the stand-in also implements the readable twins (modifiers.UiModifier, ui.Modifier).
 package b0;
 
-public interface q_2 extends modifiers.UiModifier {
+public interface q_2 {
     /** The click callback (kotlin Function0) this modifier carries, or null. */
     default Object clickAction() { return null; }
 
@@ -31,7 +31,7 @@ public interface q_2 extends modifiers.UiModifier {
     }
 
     /** Two modifiers in order (Modifier.then). */
-    final class Chain implements q_2 {
+    final class Chain implements q_2, modifiers.UiModifier {
         public final q_2 outer;
         public final q_2 inner;
 
@@ -49,7 +49,7 @@ public interface q_2 extends modifiers.UiModifier {
     }
 
     /** An element without effect here (padding, size, scroll, graphics layer …): kept by name only. */
-    class Element implements q_2 {
+    class Element implements q_2, modifiers.UiModifier {
         public final String name;
 
         public Element(String name) { this.name = name; }
@@ -58,7 +58,7 @@ public interface q_2 extends modifiers.UiModifier {
     }
 
     /** A clickable / toggleable element. */
-    final class Click implements q_2 {
+    final class Click implements q_2, modifiers.UiModifier {
         public final Object onClick;
         public final Boolean checked;
 
