@@ -34,6 +34,12 @@ public class h2 {
     /** currentSnackbarData: the shown snackbar, or null. */
     public Data getCurrentSnackbarData() { return current.getValue(); }
 
+    /** The shown snackbar's message, or null. */
+    public String getCurrentMessage() {
+        Data data = current.getValue();
+        return data == null ? null : data.message;
+    }
+
     /** suspend showSnackbar(message): returns a Result once the snackbar is dismissed. */
     @SuppressWarnings("unchecked")
     public Object showSnackbar(String message, Continuation<?> continuation) {
