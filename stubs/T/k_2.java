@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: runtime-saveable rememberSaveable, kotlin-stdlib joinToString and
-// kotlinx-serialization serializersForParameters (served, handed on), ui helpers (stand-ins), and the app's
+// kotlinx-serialization serializersForParameters / parametrizedSerializerOrNull (served, handed on), ui helpers (stand-ins), and the app's
 // own composables: theme root (j), top-bar action icon (f) and overflow menu (i).
 package T;
 
@@ -43,6 +43,28 @@ public final class k_2 {
         List<?> serializers = kotlinx.serialization.SerializersKt.serializersForParameters(
                 (kotlinx.serialization.modules.SerializersModule) module, (List<kotlin.reflect.KType>) typeArgs, failOnMissing);
         return serializers == null ? null : new ArrayList<>(serializers);
+    }
+
+    /** parametrizedSerializerOrNull of the served serializers, seen as the project's serializer type (its descriptor). */
+    @SuppressWarnings("unchecked")
+    public static V2.a_2 Z(C2.b_2 kClass, ArrayList serializers, u2.a_2 elementClassifierIfArray) {
+        kotlinx.serialization.KSerializer<?> real = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                kClass, serializers, (kotlin.jvm.functions.Function0<? extends kotlin.reflect.KClassifier>) (Object) elementClassifierIfArray);
+        if (real == null) {
+            return null;
+        }
+        X2.g_2 descriptor = X2.g_2.of(real.getDescriptor());
+        return new V2.a_2() {
+            public X2.g_2 d() { return descriptor; }
+
+            public void a(J1.e_2 encoder, Object value) {
+                throw new UnsupportedOperationException(descriptor.getSerialName() + " is served; it does not write the route encoder");
+            }
+
+            public Object b(B1.a_2 decoder) {
+                throw new UnsupportedOperationException(descriptor.getSerialName() + " is served; it does not read the route decoder");
+            }
+        };
     }
 
     /** The app theme root: the chosen theme around the screen's surface (HistoryScreenContent kind 1). */

@@ -69,12 +69,12 @@ public final class ResultMapper implements functions.Function1 {
                     Intrinsics.checkNotNullParameter(serializer.annotations, "<set-?>");
                     return unit;
                 case 2:
-                    coroutines.Continuation continuation = (coroutines.Continuation) p0;
-                    data.Database db = (data.Database) value;
+                    m2.d_2 continuation = (m2.d_2) p0;
+                    history.db.HistoryStore db = (history.db.HistoryStore) value;
                     // Throws NullPointerException here when source is null, before the lookup
                     // runs.
                     db.getClass();
-                    return screens.Screens.getLicenseId(db, continuation);
+                    return data.HistoryCoroutines.queryItems(db, continuation);
                 case 3:
                     int i = (Integer) p0;
                     descriptors.DescriptorImpl descriptor = (descriptors.DescriptorImpl) value;

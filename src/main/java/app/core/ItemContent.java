@@ -1,0 +1,21 @@
+package app.core;
+
+import java.util.List;
+
+/** LazyColumn item content over a list: the row at an index shows that element's text. */
+public final class ItemContent implements u2.g_2 {
+    public final int kind;
+    public final List list;
+
+    public ItemContent(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object h(Object itemScope, Object index, Object composer, Object changed) {
+        Object element = list.get(((Number) index).intValue());
+        P.Host.emit(composer, "Text", node -> node.text = String.valueOf(element), null);
+        return i2.x_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package viewmodel;
+
+/** The coroutine launched in the view model's scope: loads the list again. */
+public final class ReloadTask extends o2.i_2 implements u2.e_2 {
+    public final ListViewModel viewModel;
+    public int label;
+
+    public ReloadTask(ListViewModel viewModel, m2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((ReloadTask) n(scope, (m2.d_2) completion)).q(i2.x_2.a);
+    }
+
+    @Override
+    public final m2.d_2 n(Object value, m2.d_2 completion) {
+        return new ReloadTask(viewModel, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object reloaded = viewModel.reload(this);
+            if (reloaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return reloaded;
+            }
+        }
+        return i2.x_2.a;
+    }
+}
