@@ -8,6 +8,6 @@ public final class EmptyModifier extends b0.n_2 implements UiModifier {
 
     @Override
     public UiModifier then(ui.Modifier other) {
-        return other instanceof UiModifier ? (UiModifier) other : UiModifier.super.then(other);
+        return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(this, other);
     }
 }

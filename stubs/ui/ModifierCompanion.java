@@ -8,6 +8,6 @@ public final class ModifierCompanion extends b0.n_2 implements modifiers.UiModif
 
     @Override
     public modifiers.UiModifier then(Modifier other) {
-        return other instanceof modifiers.UiModifier ? (modifiers.UiModifier) other : modifiers.UiModifier.super.then(other);
+        return other instanceof modifiers.UiModifier ? (modifiers.UiModifier) other : new modifiers.CombinedModifier(this, other);
     }
 }

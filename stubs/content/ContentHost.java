@@ -1,0 +1,13 @@
+// Stand-in for the app's own navigation-icon composable: an IconButton with a back arrow calling onBack.
+package content;
+
+public final class ContentHost {
+    private ContentHost() {}
+
+    public static void show(functions.BooleanFlow onBack, runtime.Composer composer, int changed) {
+        P.Host.emit(composer, "IconButton", node -> {
+            node.description = "Back";
+            node.onClick = onBack;
+        }, null);
+    }
+}
