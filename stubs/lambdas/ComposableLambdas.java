@@ -4,7 +4,7 @@ package lambdas;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static ComposableLambda create(int key, runtime.UiComposer composer, Object block) {
+    public static X.a_2 create(int key, runtime.UiComposer composer, Object block) {
         return X.b_2.c(key, composer, block);
     }
 }

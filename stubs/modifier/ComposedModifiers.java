@@ -5,7 +5,7 @@ package modifier;
 public final class ComposedModifiers {
     private ComposedModifiers() {}
 
-    public static ui.Modifier materialize(Object composer, ui.Modifier modifier) {
+    public static <M extends ui.Modifier> M materialize(Object composer, M modifier) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 // `::showThemeDialog` (5), invoked on the receiver by name.
 package platform;
 
-public final class MethodRef extends jvm.FunctionReference implements functions.Action0 {
+public final class MethodRef extends jvm.FunctionReference implements u2.a_2 {
     private final String method;
     public final int kind;
 
@@ -11,6 +11,9 @@ public final class MethodRef extends jvm.FunctionReference implements functions.
         this.method = kind == 3 ? "copyResult" : kind == 4 ? "shareResult" : kind == 5 ? "showThemeDialog" : name;
         this.kind = kind;
     }
+
+    @Override
+    public Object c() { return invoke(); }
 
     @Override
     public Object invoke() {

@@ -39,7 +39,7 @@ public final class ClearButtonContent implements functions.Action2 {
 			}
 			u2.a_2 onClick = (u2.a_2) remembered;
 			composer.endGroup(false);
-			MainScreens.showActionButton(showButton, onClick, composer, 0);
+			MainScreens.showActionButton(showButton, onClick, (P.p_2) composer, 0);
 		}
 		return core.UnitValue.INSTANCE;
 	}

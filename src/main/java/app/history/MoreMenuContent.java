@@ -20,7 +20,7 @@ public final class MoreMenuContent implements functions.Action3 {
 	@Override
 	public final Object invoke(Object menuArg, Object composerArg, Object changedArg) {
 		app.ui.LabeledButton2 menuScope = (app.ui.LabeledButton2) menuArg;
-		runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+		P.p_2 composer = (P.p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		support.Checks.checkParameter(menuScope, "$this$MoreMenu");
 		if ((changed & 6) == 0) {

@@ -67,7 +67,7 @@ public final class ResultMenuContent implements functions.Action2 {
 			functions.Action0 onThemeDialog = (functions.Action0) themeRef;
 			// The order of arguments matters: it is leading action, then copy, share, theme dialog
 			// and trailing action.
-			MainScreens.showScaffold(editorState, hasResult, leadingAction, onCopy, onShare, onThemeDialog, trailingAction, composer, 0);
+			MainScreens.showScaffold((A.d0_2) editorState, hasResult, (u2.a_2) leadingAction, (u2.a_2) onCopy, (u2.a_2) onShare, (u2.a_2) onThemeDialog, (u2.a_2) trailingAction, (P.p_2) composer, 0);
 		}
 		return core.UnitValue.INSTANCE;
 	}

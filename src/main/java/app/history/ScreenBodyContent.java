@@ -95,7 +95,7 @@ public final class ScreenBodyContent implements functions.Action3 {
 			layout.ColumnPolicy policy = layout.Columns.measurePolicy(alignment, composer, 48);
 			int keyHash = composer.compoundKeyHash;
 			CompositionContext locals = composer.currentLocals();
-			modifiers.UiModifier materialized = composeutil.ComposeUtil.materialize(composer, columnModifier);
+			modifiers.UiModifier materialized = modifier.ComposedModifiers.materialize(composer, columnModifier);
 			nodes.UiNode.companion.getClass();
 			nodes.NodeFactory factory = nodes.NodeOps.factory;
 			// emit the column node: create it while inserting, otherwise reuse the existing one

@@ -74,7 +74,7 @@ public final class TopAppBarContent implements functions.Action3 {
 				historyIcon = builder.build();
 				widgets.Widgets.historyIcon = historyIcon;
 			}
-			composeutil.ComposeUtil.actionIcon(historyLabel, historyIcon, this.onHistory, false, composer, 0, 8);
+			T.k_2.f(historyLabel, historyIcon, (u2.a_2) this.onHistory, false, (P.p_2) composer, 0, 8);
 			String copyLabel = resources.Strings.get(2131624053, composer);
 			vector.VectorIcon copyIcon = widgets.Widgets.contentCopyIcon;
 			if (copyIcon == null) {
@@ -114,14 +114,14 @@ public final class TopAppBarContent implements functions.Action3 {
 				copyIcon = widgets.Widgets.contentCopyIcon = builder.build();
 			}
 			// Copy is enabled only when hasResult is true, while history is always enabled.
-			composeutil.ComposeUtil.actionIcon(copyLabel, copyIcon, onCopy, this.hasResult, composer, 0, 0);
+			T.k_2.f(copyLabel, copyIcon, (u2.a_2) onCopy, this.hasResult, (P.p_2) composer, 0, 0);
 			functions.Action0 onSecondaryItem = this.onSecondaryItem;
 			functions.Action0 onTertiaryItem = this.onTertiaryItem;
 			functions.Action0 onPrimaryItem = this.onPrimaryItem;
 			boolean hasResult = this.hasResult;
 			// hasResult also enables the first menu item, so copy and that item are always enabled
 			// or disabled together.
-			composeutil.ComposeUtil.moreMenu(lambdas.ComposableLambdas.create(1724622691, composer, new MoreMenuContent(onPrimaryItem, hasResult, onSecondaryItem, onTertiaryItem)), composer, 6);
+			T.k_2.i(lambdas.ComposableLambdas.create(1724622691, composer, new MoreMenuContent(onPrimaryItem, hasResult, onSecondaryItem, onTertiaryItem)), (P.p_2) composer, 6);
 		}
 		return core.UnitValue.INSTANCE;
 	}

@@ -109,7 +109,7 @@ public final class RouteScreen implements u2.g_2 {
                 X_2 empty = P.l_2.a;
                 app.history.MainViewModel viewModel = this.navController;
                 if (idChanged || itemList == empty) {
-                    W1.HistoryDaoImpl historyDaoImpl = viewModel.getRepository();
+                    history.db.HistoryStore historyDaoImpl = viewModel.getRepository();
                     // The query has one placeholder, bound to id at index 1; the HistoryChunk
                     // table list makes the flow re-emit when that table changes.
                     L1.v_2 query = L1.v_2.a("SELECT chunk FROM HistoryChunk WHERE dataId = ?", 1);
@@ -117,7 +117,7 @@ public final class RouteScreen implements u2.g_2 {
 
                     String[] tablesArray = {"HistoryChunk"};
 
-                    W1.HistoryQueryCallable queryCallable = new W1.HistoryQueryCallable(historyDaoImpl, query, 0);
+                    history.db.HistoryQueryCallable queryCallable = new history.db.HistoryQueryCallable(historyDaoImpl, query, 0);
 
                     P2.E_2 dbFlow = P.d_2.r((HistoryDatabase_Impl) historyDaoImpl.database,
                             tablesArray, queryCallable);

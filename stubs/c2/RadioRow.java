@@ -1,0 +1,12 @@
+// Stand-in for the app's theme wrapper (darkTheme, dynamicColor, content) restarted by ScreenContent2 kind 2:
+// a MaterialTheme stand-in node around the content, as T.k_2.j emits.
+package c2;
+
+public final class RadioRow {
+    private RadioRow() {}
+
+    public static void show(boolean darkTheme, boolean dynamicColor, X.a_2 content, P.p_2 composer, int changed) {
+        P.Host.emit(composer, "Theme", node -> node.text = (darkTheme ? "dark" : "light") + (dynamicColor ? ", dynamic colour" : ""),
+                () -> content.j(composer, 0));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the app's graphicsLayer block (kind 1: alpha = state.floatValue). Nothing is drawn here and
+// androidx.compose.ui.graphics.a_2 keeps the block without running it.
+package handlers;
+
+public final class StateLambda implements functions.Action1 {
+    public final int kind;
+    public final runtime.FloatState state;
+
+    public StateLambda(int kind, runtime.FloatState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) { return i2.x_2.a; }
+}
