@@ -2,7 +2,7 @@
 // The stand-in list (z.v_2) never scrolls and always stays at its top, so there is nothing to scroll back.
 package handlers;
 
-public final class ScopeLambda implements functions.Action0 {
+public final class ScopeLambda implements u2.a_2 {
     public final async.TaskScope scope;
     public final int kind;
     public final lazylist.ListState state;
@@ -14,5 +14,5 @@ public final class ScopeLambda implements functions.Action0 {
     }
 
     @Override
-    public Object invoke() { return i2.x_2.a; }
+    public Object c() { return i2.x_2.a; }
 }

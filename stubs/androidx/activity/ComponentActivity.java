@@ -94,6 +94,7 @@ public class ComponentActivity extends Activity
 
     /** Compose content of this activity (androidx.activity.compose.setContent). */
     public final void setContent(X.a_2 content) {
+        setContentView(new android.widget.FrameLayout(this)); // stands in for the ComposeView (installs the window decor)
         screen = P.Host.setContent(this, content);
     }
 
