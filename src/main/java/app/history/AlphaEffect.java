@@ -31,7 +31,7 @@ public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = new ShakeAnimator(hidden, viewModel, (androidx.compose.runtime.MutableFloatState) (Object) alpha).invoke(this);
+            Object done = new ShakeAnimator(hidden, viewModel, alpha.real).invoke(this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
