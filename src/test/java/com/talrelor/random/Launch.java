@@ -55,8 +55,19 @@ public class Launch {
         return Robolectric.buildActivity(MainActivity.class).setup(restored);
     }
 
+    /** Runs the main looper until it stays empty for a while, so that background work (Dispatchers.Default) can post back. */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        int quiet = 0;
+        for (int round = 0; round < 200 && quiet < 4; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
     }
 
     static void show(ActivityController<MainActivity> activity) {
