@@ -70,7 +70,7 @@ public final class Host {
 
     /**
      * The activity's setContent: a real Composition over a NodeApplier, recomposed by a Recomposer on the main
-     * looper, with LocalContext and LocalConfiguration provided around `content` (an X.a_2, a project block
+     * looper, with LocalContext, LocalConfiguration and LocalViewModelStoreOwner provided around `content` (an X.a_2, a project block
      * taking the P.p_2 composer, or a kotlin Function2 taking the real composer).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -106,6 +106,8 @@ public final class Host {
         androidx.compose.runtime.ProvidedValue[] values = {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
+            // as the ComposeView's view tree gives it: the activity owns the view models
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides((androidx.lifecycle.ViewModelStoreOwner) context),
         };
         composition.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, inner, (androidx.compose.runtime.Composer) c, 0);

@@ -55,7 +55,7 @@ public final class Screen {
         return null;
     }
 
-    /** Enabled clickable nodes whose text, description or first Text below equals label (not inside an earlier match). */
+    /** Enabled clickable nodes whose text, description or first Text (or Icon description) below equals label (not inside an earlier match). */
     private static void collectTargets(Host.Node n, String label, List<Host.Node> out) {
         if (n.enabled && n.onClick != null
                 && (label.equals(n.text) || label.equals(n.description) || label.equals(firstText(n)))) {
@@ -68,6 +68,7 @@ public final class Screen {
     private static String firstText(Host.Node n) {
         for (Host.Node child : n.children) {
             if ("Text".equals(child.role) && child.text != null) return child.text;
+            if ("Icon".equals(child.role) && child.description != null) return child.description;
             String t = firstText(child);
             if (t != null) return t;
         }
