@@ -3,7 +3,7 @@ package app.history;
 import android.app.Application;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.test.core.app.ApplicationProvider;
+import app.ui.SortMode;
 import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class MainViewModelTest {
     /** As the Generate button does: the fields' texts and the options go to generate(). */
     @Test
     public void generatesFromTheFields() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
         MainViewModel vm = new MainViewModel(app, new SavedStateHandle());
         new OptionHandler(vm, 1).m("1.5");
         new OptionHandler(vm, 2).m("3");
@@ -38,17 +38,17 @@ public class MainViewModelTest {
             BigDecimal d = (BigDecimal) value;
             assertTrue(d.scale() == 1 && d.compareTo(new BigDecimal("1.5")) >= 0 && d.compareTo(new BigDecimal("3")) <= 0);
         }
-        vm.generate(BigDecimal.ONE, BigDecimal.TEN, 2000000, false, app.ui.SortMode.NONE, true);
+        vm.generate(BigDecimal.ONE, BigDecimal.TEN, 2000000, false, SortMode.NONE, true);
         assertTrue(vm.resultState.getValue() instanceof Failure);
     }
 
     /** A view model rebuilt from the saved state of the first shows the same numbers. */
     @Test
     public void restoresTheLastResult() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
         SavedStateHandle handle = new SavedStateHandle();
         MainViewModel first = new MainViewModel(app, handle);
-        first.generate(BigDecimal.ONE, new BigDecimal(1000), 5, false, app.ui.SortMode.NONE, true);
+        first.generate(BigDecimal.ONE, new BigDecimal(1000), 5, false, SortMode.NONE, true);
         Success before = (Success) settle(first);
         androidx.core.bundle.Bundle saved = handle.savedStateProvider().saveState();
         MainViewModel second = new MainViewModel(app, SavedStateHandle.createHandle(saved, null));
