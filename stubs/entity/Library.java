@@ -5,8 +5,8 @@ public final class Library extends f2.i_2 {
     public static final Object Companion = new Object();
 
     public Library(String uniqueId, String artifactVersion, String name, String description, String website,
-            immutable.ImmutableList developers, Organization organization, Scm scm, immutable.ImmutableSet licenses,
-            immutable.ImmutableSet funding, String tag) {
+            kotlinx.collections.immutable.ImmutableList developers, Organization organization, Scm scm, kotlinx.collections.immutable.ImmutableSet licenses,
+            kotlinx.collections.immutable.ImmutableSet funding, String tag) {
         super(uniqueId, artifactVersion, name, description, website, developers, organization, scm, licenses, funding,
                 tag);
     }

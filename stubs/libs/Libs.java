@@ -3,10 +3,10 @@ package libs;
 
 public final class Libs {
     public static final Object Companion = new Object();
-    public final immutable.ImmutableList libraries;
-    public final immutable.ImmutableSet licenses;
+    public final kotlinx.collections.immutable.ImmutableList libraries;
+    public final kotlinx.collections.immutable.ImmutableSet licenses;
 
-    public Libs(immutable.ImmutableList libraries, immutable.ImmutableSet licenses) {
+    public Libs(kotlinx.collections.immutable.ImmutableList libraries, kotlinx.collections.immutable.ImmutableSet licenses) {
         this.libraries = libraries;
         this.licenses = licenses;
     }

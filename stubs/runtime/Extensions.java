@@ -5,13 +5,13 @@ package runtime;
 public final class Extensions {
     private Extensions() {}
 
-    /** The real kotlinx ImmutableList (the caller's immutable.ImmutableList type must admit it). */
+    /** The real kotlinx ImmutableList (the caller's kotlinx.collections.immutable.ImmutableList type must admit it). */
     @SuppressWarnings("unchecked")
     public static <T> T toImmutableList(Iterable<?> items) {
         return (T) kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
     }
 
-    /** The real kotlinx ImmutableSet (the caller's immutable.ImmutableSet type must admit it). */
+    /** The real kotlinx ImmutableSet (the caller's kotlinx.collections.immutable.ImmutableSet type must admit it). */
     @SuppressWarnings("unchecked")
     public static <T> T toImmutableSet(Iterable<?> items) {
         return (T) kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(items);

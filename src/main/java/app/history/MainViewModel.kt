@@ -52,7 +52,7 @@ class MainViewModel(
     var sortMode by savedSetting(initialSettings.sortMode) { builder, value -> builder.setSortMode(value) }
     var currentTheme by savedSetting(initialSettings.currentTheme) { builder, value -> builder.setCurrentTheme(value) }
     var dynamicColor by savedSetting(initialSettings.dynamicColor) { builder, value -> builder.setDynamicColor(value) }
-    var themeDialogShown by savedStateHandle.saveable { mutableStateOf(false) }
+    var themeDialogShown by SettingDelegate(this, autoSaver(), false, null)
 
     var generateJob: Job? = null
     var historyJob: Job? = null

@@ -217,9 +217,9 @@ public final class ResultMapper implements functions.Function1 {
                     Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     String description = forEachObject.optString("description");
                     String website = forEachObject.optString("website");
-                    immutable.ImmutableList developers = runtime.Extensions.toImmutableList(list2);
-                    immutable.ImmutableSet licenseValues = runtime.Extensions.toImmutableSet(licenseSet);
-                    immutable.ImmutableSet fundingValues = runtime.Extensions.toImmutableSet((Iterable) fundingSet);
+                    kotlinx.collections.immutable.ImmutableList developers = runtime.Extensions.toImmutableList(list2);
+                    kotlinx.collections.immutable.ImmutableSet licenseValues = runtime.Extensions.toImmutableSet(licenseSet);
+                    kotlinx.collections.immutable.ImmutableSet fundingValues = runtime.Extensions.toImmutableSet((Iterable) fundingSet);
                     String tag = forEachObject.optString("tag");
                     return new entity.Library(uniqueId, artifactVersion, name, description, website, developers, organization, scm, licenseValues, fundingValues, tag);
             }

@@ -135,9 +135,9 @@ public final class LibsLoader implements functions.Function1 {
                     Object companion = libs.Libs.Companion;
                     jsonutil.LibraryComparator comparator = new jsonutil.LibraryComparator(1);
                     // Libraries are sorted with LibraryComparator(1) before being frozen.
-                    immutable.ImmutableList libraryList = runtime.Extensions.toImmutableList(Lists.sortedWith((List) snapshot.primary, comparator));
+                    kotlinx.collections.immutable.ImmutableList libraryList = runtime.Extensions.toImmutableList(Lists.sortedWith((List) snapshot.primary, comparator));
                     // Holds every parsed license, whether or not any library refers to it.
-                    immutable.ImmutableSet licenseSet = runtime.Extensions.toImmutableSet((Iterable) snapshot.secondary);
+                    kotlinx.collections.immutable.ImmutableSet licenseSet = runtime.Extensions.toImmutableSet((Iterable) snapshot.secondary);
                     return new libs.Libs(libraryList, licenseSet);
                 default:
                     JSONObject it5 = (JSONObject) p0;
