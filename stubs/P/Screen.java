@@ -18,6 +18,7 @@ public final class Screen {
     }
 
     private static void print(Host.Node n, int depth, StringBuilder b) {
+        if (n.role.equals("BackHandler")) return;
         for (int i = 0; i < depth; i++) b.append("  ");
         b.append(n.role);
         if (n.text != null) b.append(" \"").append(n.text).append('"');
@@ -34,7 +35,18 @@ public final class Screen {
         String s = line == null ? "" : line.trim();
         if (s.startsWith("tap ")) return tap(root, s.substring(4).trim());
         if (s.startsWith("type ")) return type(root, s.substring(5));
+        if (s.equals("back")) return back(root);
         return "unknown command: " + s;
+    }
+
+    /** The innermost enabled back handler (the NavHost's) pops its back stack. */
+    private static String back(Host.Node n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            if (back(n.children.get(i)) == null) return null;
+        }
+        if (!n.role.equals("BackHandler") || !n.enabled) return "nothing to go back to";
+        ((kotlin.jvm.functions.Function0<?>) n.onClick).invoke();
+        return null;
     }
 
     private static String tap(Host.Node root, String arg) {

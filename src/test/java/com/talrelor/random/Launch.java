@@ -58,7 +58,7 @@ public class Launch {
     /** Runs the main looper until it stays empty for a while, so that background work (Dispatchers.Default) can post back. */
     static void idle() {
         int quiet = 0;
-        for (int round = 0; round < 200 && quiet < 4; round++) {
+        for (int round = 0; round < 400 && quiet < 12; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);
