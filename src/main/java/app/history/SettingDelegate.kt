@@ -41,11 +41,15 @@ class SettingDelegate<T>(
     }
 }
 
-/** A saver's list (e.g. TextFieldValue's, which nests lists) as a Bundle the saved state accepts. */
-private fun toStorable(value: Any?): Any? = if (value is List<*>) {
-    Bundle().apply { value.forEachIndexed { i, item -> putAll(bundleOf(i.toString() to toStorable(item))) } }
-} else value
+/** A saver's list (e.g. TextFieldValue's, which nests lists) or enum as a Bundle the saved state accepts. */
+private fun toStorable(value: Any?): Any? = when (value) {
+    is List<*> -> Bundle().apply { value.forEachIndexed { i, item -> putAll(bundleOf(i.toString() to toStorable(item))) } }
+    is Enum<*> -> bundleOf("enum" to value.javaClass.name, "name" to value.name)
+    else -> value
+}
 
-private fun fromStorable(value: Any?): Any? = if (value is Bundle) {
-    List(value.size()) { i -> fromStorable(value.get(i.toString())) }
-} else value
+private fun fromStorable(value: Any?): Any? = when {
+    value !is Bundle -> value
+    value.containsKey("enum") -> Class.forName(value.getString("enum")!!).enumConstants.first { (it as Enum<*>).name == value.getString("name") }
+    else -> List(value.size()) { i -> fromStorable(value.get(i.toString())) }
+}
