@@ -67,10 +67,10 @@ public final class Screen {
         return null;
     }
 
-    /** Enabled clickable nodes whose text, description or first Text (or Icon description) below equals label (not inside an earlier match). */
+    /** Enabled clickable nodes whose text, description or a Text (or first Icon description) of their own content equals label (not inside an earlier match). */
     private static void collectTargets(Host.Node n, String label, List<Host.Node> out) {
         if (n.enabled && n.onClick != null
-                && (label.equals(n.text) || label.equals(n.description) || label.equals(firstText(n)))) {
+                && (label.equals(n.text) || label.equals(n.description) || label.equals(firstText(n)) || hasText(n, label))) {
             out.add(n);
             return;
         }
@@ -85,6 +85,14 @@ public final class Screen {
             if (t != null) return t;
         }
         return null;
+    }
+
+    /** Whether a Text of the node's own content (not of a clickable node inside it) reads label. */
+    private static boolean hasText(Host.Node n, String label) {
+        for (Host.Node child : n.children) {
+            if (child.onClick == null && (("Text".equals(child.role) && label.equals(child.text)) || hasText(child, label))) return true;
+        }
+        return false;
     }
 
     private static String type(Host.Node root, String arg) {

@@ -110,10 +110,7 @@ public final class k_2 {
                 }), composer, 0x30000, 26);
         app.ui.FlagSetter close = new app.ui.FlagSetter(expanded, 0);
         boolean open = Boolean.TRUE.equals(expanded.getValue());
-        P.Host.emit(composer, "Menu", node -> {
-            node.text = open ? "open" : null;
-            node.onClick = close;
-        }, () -> {
+        P.Host.emit(composer, "Menu", node -> node.text = open ? "open" : null, () -> {
             composer.S(-1460170000);
             if (open) {
                 new app.ui.MenuContent(content, new app.ui.LabeledButton2(close)).i(new y.v_2() {}, composer, 0);

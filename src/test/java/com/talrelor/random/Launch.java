@@ -1,5 +1,9 @@
 package com.talrelor.random;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
@@ -14,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts MainActivity, prints the screen and runs one command a line from standard input: the
- * screen's commands (tap, type, back, show), `restart` (the process dies: the saved instance state
+ * screen's commands (tap, type, back, show; started intents, toasts and clipboard changes are printed too), `restart` (the process dies: the saved instance state
  * goes, parcelled, to a new activity with new view models; files stay) and `quit`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,8 +74,28 @@ public class Launch {
         }
     }
 
+    private static String lastToast;
+    private static String lastClip;
+
     static void show(ActivityController<MainActivity> activity) {
         idle();
         System.out.println(P.Screen.print(activity.get().screen));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
+            Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("started intent: " + i.getAction() + (i.getData() != null ? " " + i.getData() : "")
+                    + (inner != null ? " of " + inner.getAction() + " text \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\"" : ""));
+        }
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("toast: " + toast);
+        }
+        lastToast = toast;
+        ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String text = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (text != null && !text.equals(lastClip)) {
+            System.out.println("clipboard: " + text);
+        }
+        lastClip = text;
     }
 }
