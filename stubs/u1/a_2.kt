@@ -14,14 +14,14 @@ class a_2(
     private val produceMigrations: u2.c_2,
     private val scope: Any,
 ) {
-    @Volatile
     private var instance: DataStore<Any?>? = null
+    private var owner: Context? = null
 
-    /** One DataStore per process, whatever Context asks. */
+    /** One DataStore per application (so per process), whatever Context asks. */
     @Suppress("UNCHECKED_CAST")
-    fun getValue(thisRef: Context, property: Any?): DataStore<Any?> = instance ?: synchronized(this) {
-        instance ?: run {
-            val context = thisRef.applicationContext ?: thisRef
+    fun getValue(thisRef: Context, property: Any?): DataStore<Any?> = synchronized(this) {
+        val context = thisRef.applicationContext ?: thisRef
+        instance.takeIf { owner === context } ?: run {
             DataStoreFactory.create(
                 serializer = serializer,
                 corruptionHandler = null,
@@ -29,7 +29,7 @@ class a_2(
                 scope = scope as CoroutineScope,
                 // The app passes no file name; the file sits where the Android delegate keeps them.
                 produceFile = { File(context.filesDir, "datastore/settings.pb") },
-            ).also { instance = it }
+            ).also { instance = it; owner = context }
         }
     }
 }

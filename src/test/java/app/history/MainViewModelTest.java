@@ -42,7 +42,7 @@ public class MainViewModelTest {
         assertTrue(vm.resultState.getValue() instanceof Failure);
     }
 
-    /** A view model rebuilt from the saved state of the first shows the same numbers. */
+    /** A view model rebuilt from the saved state of the first shows the same numbers and saves no second entry. */
     @Test
     public void restoresTheLastResult() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -54,5 +54,11 @@ public class MainViewModelTest {
         MainViewModel second = new MainViewModel(app, SavedStateHandle.createHandle(saved, null));
         Success after = (Success) settle(second);
         assertEquals(before.list, after.list);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                app.getDatabasePath("history.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db, "HistoryItem"));
+        db.close();
     }
 }
