@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.history.MainViewModel;
 import app.ui.LabelText;
 import app.ui.compose.ContentLambda;
+import com.talrelor.random.R;
 import history.db.HistoryUiFunction;
 import java.text.DateFormat;
 import java.util.List;
@@ -39,8 +40,8 @@ public final class Pages {
         List<HistoryItem> list = (List<HistoryItem>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.Flow) items, java.util.Collections.emptyList(), null, real, 48, 2).getValue();
         u2.a_2 back = () -> onBack.invoke();
-        I0.N_2.d(back, null, true, null, null, new X.a_2(-1482331202, true, (u2.e_2) (cc, ch) -> new LabelText("Back", 0).j(cc, 0)), c, 0, 0);
-        new LabelText("History", 0).j(c, 0);
+        I0.N_2.d(back, null, true, null, null, new X.a_2(-1482331202, true, (u2.e_2) (cc, ch) -> new LabelText(x2.a_2.Z(R.string.back, (P.p_2) cc), 0).j(cc, 0)), c, 0, 0);
+        new LabelText(x2.a_2.Z(R.string.action_history, c), 0).j(c, 0);
         DateFormat format = DateFormat.getDateTimeInstance();
         for (HistoryItem item : list) {
             real.startMovableGroup(-1482331203, item.getId());

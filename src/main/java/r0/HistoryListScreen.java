@@ -1,6 +1,7 @@
 package r0;
 
 import app.ui.LabelText;
+import com.talrelor.random.R;
 import java.util.List;
 
 public final class HistoryListScreen {
@@ -9,8 +10,8 @@ public final class HistoryListScreen {
     /** One saved result: back and Delete buttons, then its numbers (the route's flow already split the chunks on ';'); null until loaded. */
     public static void show(List<String> chunks, u2.a_2 onBack, u2.a_2 onDelete, P.p_2 composer, int changed) {
         composer.U(-1482331301);
-        I0.N_2.d(onBack, null, true, null, null, new X.a_2(-1482331302, true, (u2.e_2) (cc, ch) -> new LabelText("Back", 0).j(cc, 0)), composer, 0, 0);
-        I0.N_2.d(onDelete, null, true, null, null, new X.a_2(-1482331303, true, (u2.e_2) (cc, ch) -> new LabelText("Delete", 0).j(cc, 0)), composer, 0, 0);
+        I0.N_2.d(onBack, null, true, null, null, new X.a_2(-1482331302, true, (u2.e_2) (cc, ch) -> new LabelText(x2.a_2.Z(R.string.back, (P.p_2) cc), 0).j(cc, 0)), composer, 0, 0);
+        I0.N_2.d(onDelete, null, true, null, null, new X.a_2(-1482331303, true, (u2.e_2) (cc, ch) -> new LabelText(x2.a_2.Z(R.string.delete, (P.p_2) cc), 0).j(cc, 0)), composer, 0, 0);
         for (String number : chunks == null ? java.util.Collections.<String>emptyList() : chunks) {
             new LabelText(number, 2).j(composer, 0);
         }

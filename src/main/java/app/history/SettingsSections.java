@@ -2,11 +2,12 @@ package app.history;
 
 import app.ui.MultiAction;
 import app.ui.ThemeMode;
+import com.talrelor.random.R;
 
 /** Parts of the theme dialog: the theme choice and the dynamic colour row. */
 public final class SettingsSections {
     private static final ThemeMode[] MODES = {ThemeMode.SYSTEM_DEFAULT, ThemeMode.LIGHT, ThemeMode.DARK};
-    private static final String[] LABELS = {"System default", "Light", "Dark"};
+    private static final int[] LABELS = {R.string.theme_system_default, R.string.theme_light, R.string.theme_dark};
 
     private SettingsSections() {}
 
@@ -20,7 +21,7 @@ public final class SettingsSections {
         for (int i = 0; i < MODES.length; i++) {
             boolean selected = MODES[i] == themeMode;
             X.a_2 control = X.b_2.c(-2024390000 + i, composer, new IconLambda(1, selected));
-            ThemeComposables.Option(selected, new MultiAction(onThemeChange, 2, MODES[i]), 3, LABELS[i], control, composer, 0);
+            ThemeComposables.Option(selected, new MultiAction(onThemeChange, 2, MODES[i]), 3, x2.a_2.Z(LABELS[i], composer), control, composer, 0);
         }
         P.r0_2 scope = composer.s();
         if (scope != null) {
@@ -31,7 +32,7 @@ public final class SettingsSections {
     public static void ToggleRow(boolean checked, u2.c_2 onCheckedChange, P.p_2 composer, int changed) {
         composer.U(1416210043);
         X.a_2 control = X.b_2.c(1416210100, composer, new IconLambda(0, checked));
-        ThemeComposables.Option(checked, new ToggleAction(onCheckedChange, checked), 1, "Dynamic colour", control, composer, 0);
+        ThemeComposables.Option(checked, new ToggleAction(onCheckedChange, checked), 1, x2.a_2.Z(R.string.dynamic_colour, composer), control, composer, 0);
         P.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new CheckboxLambda(checked, onCheckedChange, changed);
