@@ -1,14 +1,6 @@
-// Hands on to kotlin.jvm.internal.Intrinsics (renamed).
+// Hands on to kotlin.jvm.internal.Intrinsics (renamed): the same members as jvm.Intrinsics.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {}
-
-    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
-
-    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
-
-    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

@@ -1,8 +1,8 @@
 // Hands on to kotlin.jvm.internal.Intrinsics (renamed).
 package jvm;
 
-public final class Intrinsics {
-    private Intrinsics() {}
+public class Intrinsics {
+    protected Intrinsics() {}
 
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
