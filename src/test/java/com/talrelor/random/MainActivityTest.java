@@ -2,6 +2,7 @@ package com.talrelor.random;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The app from its start, driven as the text screen drives it. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,16 @@ public class MainActivityTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(numbers(screen), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(3, numbers(screen).split(", ").length);
+    }
+
+    @Test
+    public void sharesTheResult() {
+        String numbers = numbers(run("type Count 2", "tap Generate", "tap More options", "tap Share"));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(numbers, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
