@@ -2,7 +2,7 @@ package app.history;
 
 import app.ui.ThemeMode;
 
-/** Theme-dialog changes: kind 0 sets the theme mode, kind 1 the dynamic colour flag. */
+/** Theme-dialog changes: kind 0 sets the theme mode and closes the dialog, kind 1 sets the dynamic colour flag. */
 public final class SettingsCallback implements u2.c_2 {
     public final MainViewModel viewModel;
     public final int kind;
@@ -16,6 +16,7 @@ public final class SettingsCallback implements u2.c_2 {
     public final Object m(Object value) {
         if (this.kind == 0) {
             this.viewModel.setCurrentTheme((ThemeMode) value);
+            this.viewModel.setThemeDialogShown(false);
         } else {
             this.viewModel.setDynamicColor((Boolean) value);
         }

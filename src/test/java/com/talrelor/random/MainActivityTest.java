@@ -67,7 +67,8 @@ public class MainActivityTest {
 
     @Test
     public void darkThemeIsKeptAcrossARestart() {
-        assertTrue(run("tap More options", "tap Theme", "tap Dark").startsWith("Theme \"dark"));
+        String screen = run("tap More options", "tap Theme", "tap Dark");
+        assertTrue(screen, screen.startsWith("Theme \"dark") && !screen.contains("Dialog"));
         activity = Launch.restart(activity);
         assertTrue(run().startsWith("Theme \"dark"));
     }
