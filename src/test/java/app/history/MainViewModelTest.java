@@ -15,11 +15,24 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelTest {
     private static ResultState settle(MainViewModel vm) throws InterruptedException {
-        for (int i = 0; i < 200 && !(vm.resultState.getValue() instanceof Success || vm.resultState.getValue() instanceof Failure); i++) {
+        for (int i = 0; i < 1000 && !(vm.resultState.getValue() instanceof Success || vm.resultState.getValue() instanceof Failure); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         return vm.resultState.getValue();
+    }
+
+    private static long historyEntries(Application app) throws InterruptedException {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!app.getDatabasePath("history.db").exists()) {
+            return 0;
+        }
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                app.getDatabasePath("history.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        long entries = android.database.DatabaseUtils.queryNumEntries(db, "HistoryItem");
+        db.close();
+        return entries;
     }
 
     /** As the Generate button does: the fields' texts and the options go to generate(). */
@@ -54,11 +67,10 @@ public class MainViewModelTest {
         MainViewModel second = new MainViewModel(app, SavedStateHandle.createHandle(saved, null));
         Success after = (Success) settle(second);
         assertEquals(before.list, after.list);
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                app.getDatabasePath("history.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
-        assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db, "HistoryItem"));
-        db.close();
+        long entries = 0;
+        for (int i = 0; i < 100 && entries == 0; i++) {
+            entries = historyEntries(app);
+        }
+        assertEquals(1, historyEntries(app));
     }
 }

@@ -77,9 +77,22 @@ public class Launch {
     private static String lastToast;
     private static String lastClip;
 
+    /** Runs the main looper until the screen holds still and shows no result still loading ("…" rows). */
+    static String settle(ActivityController<MainActivity> activity) {
+        String before = null;
+        for (int round = 0; round < 100; round++) {
+            idle();
+            String screen = P.Screen.print(activity.get().screen);
+            if (screen.equals(before) && !screen.contains("Text \"…\"")) {
+                return screen;
+            }
+            before = screen;
+        }
+        return before;
+    }
+
     static void show(ActivityController<MainActivity> activity) {
-        idle();
-        System.out.println(P.Screen.print(activity.get().screen));
+        System.out.println(settle(activity));
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
             Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -21,11 +21,10 @@ public class MainActivityTest {
 
     private String run(String... commands) {
         for (String command : commands) {
-            Launch.idle();
-            assertNull(command + " on\n" + P.Screen.print(activity.get().screen), P.Screen.command(activity.get().screen, command));
+            String screen = Launch.settle(activity);
+            assertNull(command + " on\n" + screen, P.Screen.command(activity.get().screen, command));
         }
-        Launch.idle();
-        return P.Screen.print(activity.get().screen);
+        return Launch.settle(activity);
     }
 
     private static String numbers(String screen) {
