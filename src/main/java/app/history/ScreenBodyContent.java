@@ -11,7 +11,7 @@ import lists.TextFieldHelper;
 
 /**
  * Body of the screen: a padded column holding the result list. It fades with the view model's
- * contentHidden flag and adds extra bottom padding for the compact layout.
+ * shaking flag and adds extra bottom padding for the compact layout.
  */
 public final class ScreenBodyContent implements functions.Action3 {
 	public final MainViewModel viewModel;
@@ -47,7 +47,7 @@ public final class ScreenBodyContent implements functions.Action3 {
 			Object rememberedAlpha = composer.rememberedValue();
 			runtime.EmptyMarker empty = runtime.Sentinels.EMPTY;
 			// The alpha state is recreated only when resultState changes. Until then it keeps its
-			// animated value instead of being reset from contentHidden on every recomposition.
+			// animated value instead of being reset from shaking on every recomposition.
 			if (resultChanged || rememberedAlpha == empty) {
 				// The starting alpha is 0 while content is hidden and 1 otherwise.
 				rememberedAlpha = runtime.Composables.floatStateOf(booleanValue ? 0.0F : 1.0F);

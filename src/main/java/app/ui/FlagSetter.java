@@ -11,10 +11,6 @@ public final class FlagSetter implements u2.a_2 {
         this.flagState = flagState;
     }
 
-    public final void dismiss() {
-        this.flagState.setValue(Boolean.FALSE);
-    }
-
     @Override
     public final Object c() {
         // Only mode 1 sets the flag to true; every other mode clears it.
