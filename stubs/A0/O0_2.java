@@ -13,7 +13,4 @@ public class O0_2 implements v1_2, platform.AppContext {
                 view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
-
-    @Override
-    public void hide() { a(); }
 }

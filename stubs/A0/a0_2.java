@@ -11,9 +11,4 @@ public final class a0_2 {
         c.updateRememberedValue(value);
         c.apply(value2, (kotlin.jvm.functions.Function2) block);
     }
-
-    /** sb.append(n).append(c).toString(). */
-    public static String x(StringBuilder sb, int n, char c) {
-        return sb.append(n).append(c).toString();
-    }
 }

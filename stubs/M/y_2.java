@@ -21,7 +21,5 @@ public final class y_2 {
 
     /** TopAppBarState: the bar's scroll offsets (unused without layout). */
     public static final class TopAppBarState {
-        public float heightOffset;
-        public float contentOffset;
     }
 }

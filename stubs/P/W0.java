@@ -3,7 +3,6 @@ package P;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 public final class W0 {
     public final ProvidableCompositionLocal<Object> local;
@@ -12,8 +11,6 @@ public final class W0 {
     public W0(kotlin.jvm.functions.Function0<?> defaultFactory) {
         local = CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) defaultFactory);
     }
-
-    public ProvidedValue<Object> provides(Object value) { return local.provides(value); }
 
     /** The real CompositionLocal behind a local of the project. */
     public static Object real(Object local) { return local instanceof W0 ? ((W0) local).local : local; }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of static helpers from several libraries (Room, the app, ui-text, kotlinx-serialization).
+// Stand-in for an R8-merged class of static helpers from several libraries (Room, the app, kotlinx-serialization).
 package P;
 
 import android.database.Cursor;
@@ -37,13 +37,6 @@ public final class d_2 {
             value = new BigInteger(1, bytes);
         } while (value.compareTo(bound) >= 0);
         return value;
-    }
-
-    /** ui-text's android Typeface style: BOLD from weight 600, ITALIC for style 1. */
-    public static int v(N0.k_2 fontWeight, int fontStyle) {
-        boolean bold = fontWeight.d >= 600;
-        boolean italic = fontStyle == 1;
-        return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
     }
 
     /** kotlinx-serialization `.nullable`. */

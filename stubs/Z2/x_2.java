@@ -3,8 +3,4 @@ package Z2;
 
 public final class x_2 {
     public Enum[] a;
-
-    public x_2(Enum[] values) {
-        this.a = values;
-    }
 }

@@ -16,11 +16,6 @@ public interface q_2 {
         return (T) new Chain(this, other);
     }
 
-    /** Modifier.clickable / toggleable / selectable: keeps its callback (and checked state when toggleable). */
-    static q_2 clickable(q_2 receiver, Object onClick, Boolean checked) {
-        return (receiver == null ? n_2.a : receiver).then(new Click(onClick, checked));
-    }
-
     /** Copies the click and toggle state a modifier carries to the node of the composable receiving it. */
     static void applyTo(Object modifier, P.Host.Node node) {
         if (modifier instanceof q_2) {
@@ -55,17 +50,5 @@ public interface q_2 {
         public Element(String name) { this.name = name; }
 
         @Override public String toString() { return name; }
-    }
-
-    /** A clickable / toggleable element. */
-    final class Click implements q_2, modifiers.UiModifier {
-        public final Object onClick;
-        public final Boolean checked;
-
-        public Click(Object onClick, Boolean checked) { this.onClick = onClick; this.checked = checked; }
-
-        @Override public Object clickAction() { return onClick; }
-
-        @Override public Boolean checkedState() { return checked; }
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for merged statics: ui Key(nativeKeyCode) and AboutLibraries' LicenseDialog (a Dialog node with the
+// Stand-in for merged statics: AboutLibraries' LicenseDialog (a Dialog node with the
 // body and a confirm button that dismisses it).
 package c3;
 
 public final class c_2 {
     private c_2() {}
-
-    public static long a(int keyCode) {
-        return (long) keyCode << 32;
-    }
 
     public static void e(f2.i_2 library, g2.f_2 colors, String confirmText, u2.f_2 body, u2.a_2 onDismiss,
             P.p_2 composer, int changed) {

@@ -2,9 +2,4 @@
 package platform;
 
 public interface AppContext {
-    /** hide(): no keyboard under the text screen. */
-    default void hide() {}
-
-    /** show(). */
-    default void show() {}
 }

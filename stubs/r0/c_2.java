@@ -1,15 +1,10 @@
-// Stand-in for R8-merged statics: ui.input.key KeyEvent.key and the Icons.Filled.ArrowUpward getter.
+// Stand-in for R8-merged statics: the Icons.Filled.ArrowUpward getter.
 package r0;
 
 public final class c_2 {
     private c_2() {}
 
     private static o0.e_2 arrowUpward;
-
-    /** KeyEvent.key: Key(nativeKeyCode). */
-    public static long A(android.view.KeyEvent e) {
-        return ((long) e.getKeyCode()) << 32;
-    }
 
     /** Icons.Filled.ArrowUpward (the ascending-sort icon). */
     public static o0.e_2 w() {

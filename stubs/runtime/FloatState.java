@@ -5,8 +5,4 @@ public final class FloatState {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public FloatState(androidx.compose.runtime.MutableFloatState real) { this.real = real; }
-
-    public float getFloatValue() { return real.getFloatValue(); }
-
-    public void setFloatValue(float value) { real.setFloatValue(value); }
 }

@@ -2,5 +2,4 @@
 package u;
 
 public class v0_2 {
-    public int value;
 }
