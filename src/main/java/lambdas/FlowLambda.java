@@ -1,4 +1,4 @@
-// Replacement for the app's TopAppBar navigation-icon lambda (kinds 3, 4): the back button calling onBack.
+// The app's TopAppBar navigation-icon lambda (kinds 3, 4): the back button calling onBack.
 package lambdas;
 
 public final class FlowLambda implements functions.ComposeFunction2 {

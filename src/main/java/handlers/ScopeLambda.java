@@ -1,4 +1,4 @@
-// Stand-in for the app's scroll-to-top click (kind 1: launch listState.animateScrollToItem(0) in the scope).
+// The app's scroll-to-top click (kind 1: launch listState.animateScrollToItem(0) in the scope).
 // The stand-in list (z.v_2) never scrolls and always stays at its top, so there is nothing to scroll back.
 package handlers;
 

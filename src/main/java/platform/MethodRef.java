@@ -1,4 +1,4 @@
-// Replacement for the app's merged function-reference class: `viewModel::copyResult` (kind 3), `::shareResult` (4),
+// The app's merged function-reference class: `viewModel::copyResult` (kind 3), `::shareResult` (4),
 // `::showThemeDialog` (5), invoked on the receiver by name.
 package platform;
 

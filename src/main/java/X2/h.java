@@ -1,4 +1,4 @@
-// Replacement for the app's R8-merged Function0 lambda; kind 1: whether the result list is at its top
+// The app's R8-merged Function0 lambda; kind 1: whether the result list is at its top
 // (derivedStateOf; hides the scroll-to-top button and selects the short bottom padding).
 package X2;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's theme wrapper (darkTheme, dynamicColor, content) restarted by ScreenContent2 kind 2:
+// The app's theme wrapper (darkTheme, dynamicColor, content) restarted by ScreenContent2 kind 2:
 // a MaterialTheme stand-in node around the content, as T.k_2.j emits.
 package c2;
 

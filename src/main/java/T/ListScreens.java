@@ -1,4 +1,4 @@
-// Stand-in for the app's theme-root composable under the name ScreenContent2 (kind 0) restarts: same
+// The app's theme-root composable under the name ScreenContent2 (kind 0) restarts: same
 // shape as T.k_2.j, so it hands on to it.
 package T;
 

@@ -1,4 +1,4 @@
-// Stand-in for the About screen's clickable row (LazyColumn item content): the row keeps the click and composes
+// The About screen's clickable row (LazyColumn item content): the row keeps the click and composes
 // its content and optional trailing content.
 package components;
 

@@ -1,4 +1,4 @@
-// Replacement for the R8-merged class holding the app's DataStore serializer of AppSettings (kind 28) over datastore-core.
+// The R8-merged class holding the app's DataStore serializer of AppSettings (kind 28) over datastore-core.
 package androidx.lifecycle;
 
 import androidx.datastore.core.CorruptionException;

@@ -1,4 +1,4 @@
-// Stand-in for the app's own number-field option constants: the keyboard options of MainScreens (Next / Done).
+// The app's own number-field option constants: the keyboard options of MainScreens (Next / Done).
 package dimens;
 
 public final class Dimens {

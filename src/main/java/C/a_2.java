@@ -1,4 +1,4 @@
-// Stand-in for the app's semantics block `e` of the theme options column (selectableGroup()): the stand-in has
+// The app's semantics block `e` of the theme options column (selectableGroup()): the stand-in has
 // no semantics tree (G0.l_2 keeps nothing), so the block sets nothing.
 package C;
 

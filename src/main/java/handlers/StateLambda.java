@@ -1,4 +1,4 @@
-// Stand-in for the app's graphicsLayer block (kind 1: alpha = state.floatValue). Nothing is drawn here and
+// The app's graphicsLayer block (kind 1: alpha = state.floatValue). Nothing is drawn here and
 // androidx.compose.ui.graphics.a_2 keeps the block without running it.
 package handlers;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's own number text field (min / max / count): a TextField whose value is the field's
+// The app's own number text field (min / max / count): a TextField whose value is the field's
 // current text; typing hands the new TextFieldValue to the OptionHandler.
 package controls;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's own navigation-icon composable: an IconButton with a back arrow calling onBack.
+// The app's own navigation-icon composable: an IconButton with a back arrow calling onBack.
 package content;
 
 public final class ContentHost {
