@@ -21,6 +21,10 @@ public final class Host {
         public Object onClick;
         /** kotlin.jvm.functions.Function1 taking the new text, run by `type`. */
         public Object onValueChange;
+        /** A dialog's onDismissRequest (kotlin.jvm.functions.Function0), run by `back` while the dialog is open. */
+        public Object onDismiss;
+        /** A list's jump to an item, run by `scroll`. */
+        public java.util.function.IntConsumer scrollTo;
         public final List<Node> children = new ArrayList<>();
 
         public Node() {}

@@ -1,5 +1,5 @@
 // Stand-in for the device screen of the UI stand-in: prints the composed node tree as text and applies the
-// text commands `tap <label> [n]` and `type <field label> <text>` to it.
+// text commands `tap <label> [n]`, `type <field label> <text>`, `scroll <n>` and `back` to it.
 package P;
 
 import java.util.ArrayList;
@@ -35,8 +35,41 @@ public final class Screen {
         String s = line == null ? "" : line.trim();
         if (s.startsWith("tap ")) return tap(root, s.substring(4).trim());
         if (s.startsWith("type ")) return type(root, s.substring(5));
-        if (s.equals("back")) return back(root);
+        if (s.startsWith("scroll ")) return scroll(root, s.substring(7).trim());
+        if (s.equals("back")) {
+            Host.Node dialog = lastDialog(root);
+            if (dialog == null) return back(root);
+            ((kotlin.jvm.functions.Function0<?>) dialog.onDismiss).invoke();
+            return null;
+        }
         return "unknown command: " + s;
+    }
+
+    /** The last open dialog that can be dismissed (Android's back goes to the dialog's window first). */
+    private static Host.Node lastDialog(Host.Node n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            Host.Node found = lastDialog(n.children.get(i));
+            if (found != null) return found;
+        }
+        return "Dialog".equals(n.role) && n.onDismiss != null ? n : null;
+    }
+
+    /** The first list on the screen shows item n (counted from 0) first. */
+    private static String scroll(Host.Node root, String arg) {
+        if (!arg.matches("\\d{1,9}")) return "scroll takes an item number";
+        Host.Node list = firstList(root);
+        if (list == null) return "no list to scroll";
+        list.scrollTo.accept(Integer.parseInt(arg));
+        return null;
+    }
+
+    private static Host.Node firstList(Host.Node n) {
+        if (n.scrollTo != null) return n;
+        for (Host.Node child : n.children) {
+            Host.Node found = firstList(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The innermost enabled back handler (the NavHost's) pops its back stack. */

@@ -2,4 +2,6 @@
 package lazylist;
 
 public interface ListState {
+    /** suspend animateScrollToItem(index, scrollOffset). */
+    Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -8,6 +8,6 @@ public final class TextFieldHelper {
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
             int changed, int defaults) {
-        z.f_2.column(composer, modifier, content);
+        z.f_2.column(composer, modifier, state, content);
     }
 }

@@ -1,5 +1,4 @@
-// The app's scroll-to-top click (kind 1: launch listState.animateScrollToItem(0) in the scope).
-// The stand-in list (z.v_2) never scrolls and always stays at its top, so there is nothing to scroll back.
+// The app's scroll-to-top click (kind 1): launches listState.animateScrollToItem(0) in the scope.
 package handlers;
 
 public final class ScopeLambda implements u2.a_2 {
@@ -14,5 +13,10 @@ public final class ScopeLambda implements u2.a_2 {
     }
 
     @Override
-    public Object c() { return i2.x_2.a; }
+    public Object c() {
+        lazylist.ListState listState = this.state;
+        M2.C_2.p(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) ->
+                listState.animateScrollToItem(0, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+        return i2.x_2.a;
+    }
 }

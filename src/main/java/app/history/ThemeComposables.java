@@ -15,7 +15,7 @@ public final class ThemeComposables {
         String title = x2.a_2.Z(2131624052, composer);
         P.Host.emit(composer, "Dialog", node -> {
             node.text = title;
-            node.onClick = onDismiss;
+            node.onDismiss = onDismiss;
         }, () -> {
             new SortSectionContent(dynamicColor, onDynamicColorChange, themeMode, onThemeChange).j(composer, 0);
             P.Host.emit(composer, "Button", node -> node.onClick = onDismiss, () -> ComposableSingletons.lambda1.j(composer, 0));

@@ -150,7 +150,7 @@ public final class ScreenContent implements u2.f_2 {
                 ((Number)obj2).intValue();
                 v2.i_2.f(animatedScope, "$this$AnimatedVisibility");
                 X.a_2 iconContent = ComposableSingletons.lambda2;
-                N0_2.a((u2.a_2)this.captured, null, false, null, 0L, 0L, null, null, composer, 0b110110);
+                N0_2.a((u2.a_2)this.captured, null, false, null, 0L, 0L, null, iconContent, composer, 0b110110);
 
                 return unit;
             default:

@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts MainActivity, prints the screen and runs one command a line from standard input: the
- * screen's commands (tap, type, back, show; started intents, toasts and clipboard changes are printed too), `restart` (the process dies: the saved instance state
+ * screen's commands (tap, type, scroll, back, show; started intents, toasts and clipboard changes are printed too), `restart` (the process dies: the saved instance state
  * goes, parcelled, to a new activity with new view models; files stay) and `quit`.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -65,6 +65,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void scrollsBackToTheTop() {
+        String screen = run("type Count 60", "tap Generate", "scroll 30");
+        assertTrue(screen, screen.contains("List \"items 30-41 of 65\"") && screen.contains("Fab\n        Icon (Filled.ArrowUpward)"));
+        screen = run("tap Filled.ArrowUpward");
+        assertTrue(screen, screen.contains("List \"items 0-11 of 65\"") && !screen.contains("Fab"));
+    }
+
+    @Test
     public void darkThemeIsKeptAcrossARestart() {
         String screen = run("tap More options", "tap Theme", "tap Dark");
         assertTrue(screen, screen.startsWith("Theme \"dark") && !screen.contains("Dialog"));
@@ -80,7 +88,7 @@ public class MainActivityTest {
         String screen = run();
         assertTrue(screen, screen.contains("TextField \"Minimum\" = \"2\"\n") && screen.contains("TextField \"Maximum\" = \"9\"\n")
                 && screen.contains("TextField \"Count\" = \"3\"\n"));
-        assertTrue(screen, screen.contains("Button [x]\n              Icon\n              Text \"No repeat\""));
+        assertTrue(screen, screen.contains("Button [x]\n              Icon (Filled.Check)\n              Text \"No repeat\""));
         assertTrue(screen, screen.contains("Text \"Descending\""));
     }
 
