@@ -2,7 +2,6 @@ package r0;
 
 import app.ui.LabelText;
 import com.talrelor.random.R;
-
 import java.util.List;
 
 public final class HistoryListScreen {
