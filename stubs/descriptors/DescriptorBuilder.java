@@ -18,4 +18,9 @@ public final class DescriptorBuilder {
     public static void element(DescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
         builder.real.element(elementName, descriptor, java.util.Collections.emptyList(), false);
     }
+
+    /** annotations = list. */
+    public static void setAnnotations(DescriptorBuilder builder, java.util.List list) {
+        builder.real.setAnnotations(list);
+    }
 }

@@ -1,9 +1,8 @@
-// Hands on to kotlin.text.StringsKt (renamed): the caller puts a minus sign (U+2212) in place of the first char when
-// this holds, which fits startsWith('-') (as E2.j_2.x0), not a blank test.
+// Hands on to kotlin.text.StringsKt (renamed).
 package text;
 
 public final class Strings {
     private Strings() {}
 
-    public static boolean isBlank(String text) { return E2.j_2.x0(text); }
+    public static boolean startsWith(String text, char prefix) { return kotlin.text.StringsKt.startsWith(text, prefix, false); }
 }

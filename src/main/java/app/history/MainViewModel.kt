@@ -109,7 +109,7 @@ class MainViewModel(
             max.setScale(scale).precision(),
         )
         // Refuses results estimated to need more than 8388608 characters
-        val estimatedBytes = (width + 4) * count
+        val estimatedBytes = (width + 4).toLong() * count
         // With width 4, one million values estimate 8,000,000 and pass. A refusal never starts a
         // job, so generateJob stays null.
         if (estimatedBytes > 8 * 1024 * 1024) {

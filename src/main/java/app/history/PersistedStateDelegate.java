@@ -27,7 +27,7 @@ public final class PersistedStateDelegate implements y2.b_2 {
         final u2.e_2 onChangeFn = this.onChange;
         // The save runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        M2.C_2.p(androidx.lifecycle.Q_2.c(vm), null, 0, new SaveStateLambda(vm, onChangeFn, newValue, null), 3);
+        M2.C_2.p(androidx.lifecycle.Q_2.c(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new SaveStateLambda(vm, (kotlin.jvm.functions.Function2) onChangeFn, newValue).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override // y2.b_2

@@ -56,9 +56,7 @@ public final class TopAppBarContent implements functions.Action3 {
 				path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
 				path.lineToRelative(-1.42F, 1.42F);
 				ArrayList commands = path.nodes;
-				// This command is added straight to the node list instead of going through a
-				// builder method. The path continues from it with the next curve.
-				commands.add(new vector.PathCommand(2, true));
+				path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
 				path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
 				path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
 				path.close();

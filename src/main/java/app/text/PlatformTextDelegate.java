@@ -37,15 +37,23 @@ public class PlatformTextDelegate implements Y_2, K1.e_2, m2.h, n_2, P0.d_2, s0.
         for (PlatformTextDelegate delegate : m3.a_2.b) {
             final Object[] argsCopy = Arrays.copyOf(args, args.length);
             delegate.getClass();
-            broadcast(argsCopy);
+            delegate.receive(argsCopy);
         }
     }
 
     public static void clearAll() {
         for (PlatformTextDelegate delegate : m3.a_2.b) {
             delegate.getClass();
-            clearAll();
+            delegate.clear();
         }
+    }
+
+    /** A registered delegate's own handling of a broadcast; this class keeps nothing of it. */
+    public void receive(Object... args) {
+    }
+
+    /** A registered delegate's own clearing; this class holds nothing to clear. */
+    public void clear() {
     }
 
     @Override

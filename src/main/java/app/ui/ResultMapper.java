@@ -67,6 +67,7 @@ public final class ResultMapper implements functions.Function1 {
                             common.Serializers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((jvm.ClassReference) serializer.baseClass).getSimpleName() + ">", descriptors.SerialKinds.CONTEXTUAL,
                             new descriptors.SerialDescriptor[0], new LibsLoader(2)));
                     Intrinsics.checkNotNullParameter(serializer.annotations, "<set-?>");
+                    descriptors.DescriptorBuilder.setAnnotations(builder, serializer.annotations);
                     return unit;
                 case 2:
                     m2.d_2 continuation = (m2.d_2) p0;

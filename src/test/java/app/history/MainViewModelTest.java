@@ -51,6 +51,8 @@ public class MainViewModelTest {
             BigDecimal d = (BigDecimal) value;
             assertTrue(d.scale() == 1 && d.compareTo(new BigDecimal("1.5")) >= 0 && d.compareTo(new BigDecimal("3")) <= 0);
         }
+        vm.generate(new BigDecimal(1000), new BigDecimal(9999), 1000000000, false, SortMode.NONE, true);
+        assertTrue(vm.resultState.getValue() instanceof Failure);
         vm.generate(BigDecimal.ONE, BigDecimal.TEN, 2000000, false, SortMode.NONE, true);
         assertTrue(vm.resultState.getValue() instanceof Failure);
     }

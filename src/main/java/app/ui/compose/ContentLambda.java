@@ -108,8 +108,8 @@ public final class ContentLambda implements ComposeFunction2 {
             String value = ((BigDecimal)primary).toString();
             Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
             String display;
-            // A blank string becomes null here, which sends it to the minus-sign branch below.
-            if (!Strings.isBlank(value)) {
+            // A leading '-' becomes null here, which sends it to the minus-sign branch below.
+            if (!Strings.startsWith(value, '-')) {
                display = value;
             } else {
                display = null;
@@ -120,7 +120,7 @@ public final class ContentLambda implements ComposeFunction2 {
                int length = value.length();
                StringBuilder builder = new StringBuilder(length);
                builder.append(value);
-               // This throws if the string is empty, since there is no character at index 0.
+               // Only text that starts with '-' gets here, so index 0 exists.
                builder.setCharAt(0, '\u2212');
                display = builder.toString();
                Intrinsics.checkNotNullExpressionValue(display, "toString(...)");
