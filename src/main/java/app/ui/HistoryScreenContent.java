@@ -72,7 +72,6 @@ public final class HistoryScreenContent implements u2.e_2 {
                     int slideOffset = ((Number) cachedPx).intValue();
                     composer.q(false);
                     composer.q(false);
-                    SerializableObjectFour serializableObjectFour = SerializableObjectFour.INSTANCE;
                     // Each group key and cached lambda pair must stay in this order, because the
                     // composer matches remembered slots by position.
                     composer.S(1399894225);
@@ -126,7 +125,7 @@ public final class HistoryScreenContent implements u2.e_2 {
                     composer.q(false);
                     // Arguments six to nine are the four transition lambdas, in the same order
                     // they are built above.
-                    I0.N_2.g(navController, serializableObjectFour, null, null, null, null, function1, function12, function13, function14, null, function2, composer, 48, 0);
+                    I0.N_2.g(navController, RouteMain.INSTANCE, null, null, null, null, function1, function12, function13, function14, null, function2, composer, 48, 0);
                 }
                 return unit;
             }

@@ -13,7 +13,7 @@ public final class NavCallback implements functions.BooleanFlow {
 
     @Override // functions.BooleanFlow
     public final Object invoke() {
-        // Every kind except 2 navigates up; 2 pushes SerializableObjectTwo.
+        // Every kind except 2 navigates up; 2 pushes RouteAboutLibraries.
         switch (this.kind) {
             case 0:
                 this.navigator.navigateUp();
@@ -22,8 +22,7 @@ public final class NavCallback implements functions.BooleanFlow {
                 this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 2:
-                SerializableObjectTwo serializableObjectTwo = SerializableObjectTwo.INSTANCE;
-                navigation.NavController.navigate(this.navigator, serializableObjectTwo);
+                navigation.NavController.navigate(this.navigator, RouteAboutLibraries.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 this.navigator.navigateUp();

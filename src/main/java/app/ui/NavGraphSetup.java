@@ -39,14 +39,14 @@ public final class NavGraphSetup implements u2.c_2
                 // The compose navigator is fetched once per destination from the same provider, so
                 // every destination is attached to that navigator.
                 I1.i_2 composeNav = (I1.i_2) provider.b(x2.a_2.N(I1.i_2.class));
-                v2.e_2 route1 = v2.v_2.a(SerializableObjectFour.class);
+                v2.e_2 route1 = v2.v_2.a(RouteMain.class);
                 navBuilder.d(new I1.j_2(composeNav, route1, lambda1));
 
                 RouteContent composableLambda7 = new RouteContent(navHost, 0);
                 X.a_2 lambda8 = new X.a_2(1870418603, true, composableLambda7);
 
                 I1.i_2 composeNav2 = (I1.i_2) provider.b(x2.a_2.N(I1.i_2.class));
-                v2.e_2 route2 = v2.v_2.a(SerializableObjectThree.class);
+                v2.e_2 route2 = v2.v_2.a(RouteHistory.class);
                 navBuilder.d(new I1.j_2(composeNav2, route2, lambda8));
 
                 RouteScreen composableLambda3 = new RouteScreen(navHost, mainViewModel);
@@ -60,14 +60,14 @@ public final class NavGraphSetup implements u2.c_2
                 X.a_2 lambda4 = new X.a_2(1635145065, true, composableLambda4);
 
                 I1.i_2 composeNav4 = (I1.i_2) provider.b(x2.a_2.N(I1.i_2.class));
-                v2.e_2 route4 = v2.v_2.a(SerializableObjectOne.class);
+                v2.e_2 route4 = v2.v_2.a(RouteAbout.class);
                 navBuilder.d(new I1.j_2(composeNav4, route4, lambda4));
 
                 RouteContent composableLambda5 = new RouteContent(navHost, 2);
                 X.a_2 lambda5 = new X.a_2(1517508296, true, composableLambda5);
 
                 I1.i_2 composeNav5 = (I1.i_2) provider.b(x2.a_2.N(I1.i_2.class));
-                v2.e_2 route5 = v2.v_2.a(SerializableObjectTwo.class);
+                v2.e_2 route5 = v2.v_2.a(RouteAboutLibraries.class);
                 navBuilder.d(new I1.j_2(composeNav5, route5, lambda5));
 
                 return i2.x_2.a;

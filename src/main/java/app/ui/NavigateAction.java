@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Click callback; kind 0 navigates to SerializableObjectThree and every other kind to
- * SerializableObjectOne.
+ * Click callback; kind 0 navigates to RouteHistory and every other kind to
+ * RouteAbout.
  */
 public final class NavigateAction implements u2.a_2 {
     public final int kind;
@@ -18,14 +18,12 @@ public final class NavigateAction implements u2.a_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                SerializableObjectThree three = SerializableObjectThree.INSTANCE;
-                H1.H_2.m(navHost, three);
+                H1.H_2.m(navHost, RouteHistory.INSTANCE);
 
                 return i2.x_2.a;
 
             default:
-                SerializableObjectOne one = SerializableObjectOne.INSTANCE;
-                H1.H_2.m(navHost, one);
+                H1.H_2.m(navHost, RouteAbout.INSTANCE);
 
                 return i2.x_2.a;
         }

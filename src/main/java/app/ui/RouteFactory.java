@@ -19,10 +19,10 @@ public final class RouteFactory implements u2.a_2 {
             // Index 0 and any unknown index yield a fresh state holding false.
             case 0 -> P.q_2.K(Boolean.FALSE, X_2.i);
             // Indexes 1 to 4 build descriptors for object routes with no annotations.
-            case 1 -> new Z_2("com.talrelor.random.RouteAbout", SerializableObjectOne.INSTANCE, new Annotation[0]);
-            case 2 -> new Z_2("com.talrelor.random.RouteAboutLibraries", SerializableObjectTwo.INSTANCE, new Annotation[0]);
-            case 3 -> new Z_2("com.talrelor.random.RouteHistory", SerializableObjectThree.INSTANCE, new Annotation[0]);
-            case 4 -> new Z_2("com.talrelor.random.RouteMain", SerializableObjectFour.INSTANCE, new Annotation[0]);
+            case 1 -> new Z_2("com.talrelor.random.RouteAbout", RouteAbout.INSTANCE, new Annotation[0]);
+            case 2 -> new Z_2("com.talrelor.random.RouteAboutLibraries", RouteAboutLibraries.INSTANCE, new Annotation[0]);
+            case 3 -> new Z_2("com.talrelor.random.RouteHistory", RouteHistory.INSTANCE, new Annotation[0]);
+            case 4 -> new Z_2("com.talrelor.random.RouteMain", RouteMain.INSTANCE, new Annotation[0]);
             default -> P.q_2.K(Boolean.FALSE, X_2.i);
         };
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
 @V2.f_2
-public final class SerializableObjectTwo {
+public final class RouteAboutLibraries {
 
-    public static final SerializableObjectTwo INSTANCE;
+    public static final RouteAboutLibraries INSTANCE;
 
     public static final Object serializerLazy;
 
     static {
         // Same lazy serializer pattern as the other route objects, with factory selector 2.
         serializerLazy = c.i_2.G(i2.f_2.PUBLICATION, new RouteFactory(2));
-        INSTANCE = new SerializableObjectTwo();
+        INSTANCE = new RouteAboutLibraries();
     }
 
     public final V2.a_2 serializer() {

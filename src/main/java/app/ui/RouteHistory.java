@@ -1,16 +1,16 @@
 package app.ui;
 
 @V2.f_2
-public final class SerializableObjectThree {
+public final class RouteHistory {
 
-    public static final SerializableObjectThree INSTANCE;
+    public static final RouteHistory INSTANCE;
 
     public static final Object serializerLazy;
 
     static {
         // Same lazy serializer pattern as the other route objects, with factory selector 3.
         serializerLazy = c.i_2.G(i2.f_2.PUBLICATION, new RouteFactory(3));
-        INSTANCE = new SerializableObjectThree();
+        INSTANCE = new RouteHistory();
     }
 
     public final V2.a_2 serializer() {

@@ -1,9 +1,9 @@
 package app.ui;
 
 @V2.f_2
-public final class SerializableObjectOne {
+public final class RouteAbout {
 
-    public static final SerializableObjectOne INSTANCE;
+    public static final RouteAbout INSTANCE;
 
     public static final Object serializerLazy;
 
@@ -11,7 +11,7 @@ public final class SerializableObjectOne {
         // The serializer is created lazily on first request; the PUBLICATION mode permits
         // concurrent creation but publishes only one result.
         serializerLazy = c.i_2.G(i2.f_2.PUBLICATION, new RouteFactory(1));
-        INSTANCE = new SerializableObjectOne();
+        INSTANCE = new RouteAbout();
     }
 
     public final V2.a_2 serializer() {

@@ -1,9 +1,9 @@
 package app.ui;
 
 @V2.f_2
-public final class SerializableObjectFour {
+public final class RouteMain {
 
-    public static final SerializableObjectFour INSTANCE;
+    public static final RouteMain INSTANCE;
 
     public static final Object serializerLazy;
 
@@ -11,7 +11,7 @@ public final class SerializableObjectFour {
         // Same lazy serializer pattern as the other route objects; this object is the start route
         // of the nav host.
         serializerLazy = c.i_2.G(i2.f_2.PUBLICATION, new RouteFactory(4));
-        INSTANCE = new SerializableObjectFour();
+        INSTANCE = new RouteMain();
     }
 
     public final V2.a_2 serializer() {
