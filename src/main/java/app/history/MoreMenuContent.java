@@ -19,7 +19,7 @@ public final class MoreMenuContent implements functions.Action3 {
 
 	@Override
 	public final Object invoke(Object menuArg, Object composerArg, Object changedArg) {
-		app.ui.LabeledButton2 menuScope = (app.ui.LabeledButton2) menuArg;
+		app.ui.MenuScope menuScope = (app.ui.MenuScope) menuArg;
 		P.p_2 composer = (P.p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		support.Checks.checkParameter(menuScope, "$this$MoreMenu");
@@ -36,11 +36,11 @@ public final class MoreMenuContent implements functions.Action3 {
 			functions.Action0 onPrimaryItem = this.onPrimaryItem;
 			// forward the scope's change bits to each menu item
 			int itemChanged = changed << 9 & 0x1c00;
-			menuScope.Content(primaryLabel, (u2.a_2) onPrimaryItem, primaryEnabled, composer, itemChanged, 0);
+			menuScope.item(primaryLabel, (u2.a_2) onPrimaryItem, primaryEnabled, composer, itemChanged, 0);
 			// The secondary and tertiary items are always disabled, and their last argument, 4,
 			// differs from the 0 given to the primary item.
-			menuScope.Content(resources.Strings.get(2131624052, composer), (u2.a_2) onSecondaryItem, false, composer, itemChanged, 4);
-			menuScope.Content(resources.Strings.get(2131623963, composer), (u2.a_2) onTertiaryItem, false, composer, itemChanged, 4);
+			menuScope.item(resources.Strings.get(2131624052, composer), (u2.a_2) onSecondaryItem, false, composer, itemChanged, 4);
+			menuScope.item(resources.Strings.get(2131623963, composer), (u2.a_2) onTertiaryItem, false, composer, itemChanged, 4);
 		}
 		return core.UnitValue.INSTANCE;
 	}

@@ -3,7 +3,7 @@ package app.ui;
 import app.history.ThemeComposables;
 
 /**
- * Restart lambda for a composable: kind 0 re-runs LabeledButton2.Content, kind 1 re-runs
+ * Restart lambda for a composable: kind 0 re-runs MenuScope.item, kind 1 re-runs
  * ThemeComposables.Option with the same captured arguments.
  */
 public final class ButtonLabelContent implements u2.e_2 {
@@ -17,7 +17,7 @@ public final class ButtonLabelContent implements u2.e_2 {
     public final int defaultFlags;
 
 
-    public ButtonLabelContent(LabeledButton2 button, String s, u2.a_2 onClick, boolean enabled, int changed, int defaults) {
+    public ButtonLabelContent(MenuScope button, String s, u2.a_2 onClick, boolean enabled, int changed, int defaults) {
         this.kind = 0;
         this.owner = button;
         this.label = s;
@@ -51,7 +51,7 @@ public final class ButtonLabelContent implements u2.e_2 {
                 int r = P.q_2.V(changed);
                 boolean enabled = this.enabled;
 
-                ((LabeledButton2) this.owner).Content(this.label, this.onClick, enabled, composerImpl, r, this.defaultFlags);
+                ((MenuScope) this.owner).item(this.label, this.onClick, enabled, composerImpl, r, this.defaultFlags);
 
                 return i2.x_2.a;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class MenuContent implements u2.f_2 {
     public final X.a_2 content;
-    public final LabeledButton2 state;
+    public final MenuScope state;
 
-    public MenuContent(X.a_2 content, LabeledButton2 state) {
+    public MenuContent(X.a_2 content, MenuScope state) {
         this.content = content;
         this.state = state;
     }

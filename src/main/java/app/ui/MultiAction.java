@@ -29,7 +29,7 @@ public final class MultiAction implements u2.a_2 {
     public final Object c() {
         switch (kind) {
             case 0: {
-                ((LabeledButton2) receiver).scope.c();
+                ((MenuScope) receiver).scope.c();
                 ((u2.a_2) argument).c();
                 return i2.x_2.a;
             }

@@ -2,10 +2,10 @@ package app.ui;
 
 import P.r0_2;
 
-public final class LabeledButton2 {
+public final class MenuScope {
     public final FlagSetter scope;
 
-    public LabeledButton2(FlagSetter scope) {
+    public MenuScope(FlagSetter scope) {
         this.scope = scope;
     }
 
@@ -13,7 +13,7 @@ public final class LabeledButton2 {
      * Each parameter owns a bit pair in dirty (label 0x6, onClick 0x30, buttonEnabled 0x180, this
      * 0xc00); bit 4 of defaults means buttonEnabled was omitted and defaults to true.
      */
-    public final void Content(String label, u2.a_2 onClick, boolean buttonEnabled, P.p_2 compose, int changed, int defaults) {
+    public final void item(String label, u2.a_2 onClick, boolean buttonEnabled, P.p_2 compose, int changed, int defaults) {
         v2.i_2.f(label, "label");
         v2.i_2.f(onClick, "onClick");
         compose.U(-1843087593);
