@@ -92,7 +92,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 						modifiers.UiModifier modifier = (modifiers.UiModifier) scope;
 						// In variants 1 and 2 the value passed as 100 differs from the 7 in the
 						// default case. The two variants differ only in their string resource.
-						controls.Controls.optionButton((textinput.InputTarget) owner, handler, label, modifier, 100, size, colors, style, composer, 1600512);
+						NumberField.show((textinput.InputTarget) owner, handler, label, modifier, 100, size, colors, style, composer, 1600512);
 					}
 					return unit;
 				}
@@ -111,7 +111,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 						buttons.ButtonStyle style = (buttons.ButtonStyle) state;
 						OptionHandler handler = (OptionHandler) helper;
 						modifiers.UiModifier modifier = (modifiers.UiModifier) scope;
-						controls.Controls.optionButton((textinput.InputTarget) owner, handler, label, modifier, 100, size, colors, style, composer, 1600512);
+						NumberField.show((textinput.InputTarget) owner, handler, label, modifier, 100, size, colors, style, composer, 1600512);
 					}
 					return unit;
 				}
@@ -132,7 +132,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 						modifiers.UiModifier modifier = (modifiers.UiModifier) scope;
 						// The default case uses 7 here where the other option buttons use 100, and
 						// it uses the alternate size and colors.
-						controls.Controls.optionButton((textinput.InputTarget) owner, handler, label, modifier, 7, size, colors, style, composer, 1600512);
+						NumberField.show((textinput.InputTarget) owner, handler, label, modifier, 7, size, colors, style, composer, 1600512);
 					}
 					return unit;
 				}

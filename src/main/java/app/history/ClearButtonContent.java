@@ -34,7 +34,7 @@ public final class ClearButtonContent implements functions.Action2 {
 			// The click handler is rebuilt if the scope or the list state changes, so it never
 			// targets a stale list.
 			if (anyChanged || remembered == runtime.Sentinels.EMPTY) {
-				remembered = new handlers.ScopeLambda(taskScope, 1, listState);
+				remembered = new ScrollToTopAction(taskScope, 1, listState);
 				composer.updateRememberedValue(remembered);
 			}
 			u2.a_2 onClick = (u2.a_2) remembered;

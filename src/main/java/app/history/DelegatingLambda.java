@@ -32,7 +32,7 @@ public final class DelegatingLambda implements u2.e_2 {
          }
          default: {
             int updated = P.q_2.V(this.changed | 1);
-            pages.Pages.homePage((functions.BooleanFlow) this.target, (functions.BooleanFlow) this.callback, composer, updated);
+            app.ui.Pages.aboutPage((functions.BooleanFlow) this.target, (functions.BooleanFlow) this.callback, composer, updated);
             return i2.x_2.a;
          }
       }

@@ -77,7 +77,7 @@ public abstract class MainScreens {
             // Remembered values are created only once, when the slot still holds the composer's
             // empty sentinel.
             if (listCached == empty) {
-                listCached = P.q_2.D(new X2.h(1, listState));
+                listCached = P.q_2.D(new StateProducer(1, listState));
                 composer.c0(listCached);
             }
             final P.V0_2 listDerivedState = (P.V0_2) listCached;

@@ -38,7 +38,7 @@ public final class ResultMenuContent implements functions.Action2 {
 			// remembered and rebuilt only when that instance changes. This keeps the same object
 			// across recompositions and lets the top bar skip.
 			if (copyChanged || rememberedCopy == empty) {
-				rememberedCopy = new platform.MethodRef(0, viewModel, MainViewModel.class, "copyResult", "copyResult()V", 0, 3);
+				rememberedCopy = new MethodRef(0, viewModel, MainViewModel.class, "copyResult", "copyResult()V", 0, 3);
 				composer.updateRememberedValue(rememberedCopy);
 			}
 			support.FunctionRef copyRef = (support.FunctionRef) rememberedCopy;
@@ -48,7 +48,7 @@ public final class ResultMenuContent implements functions.Action2 {
 			boolean shareChanged = composer.changedInstance(viewModel);
 			Object rememberedShare = composer.rememberedValue();
 			if (shareChanged || rememberedShare == empty) {
-				rememberedShare = new platform.MethodRef(0, viewModel, MainViewModel.class, "shareResult", "shareResult()V", 0, 4);
+				rememberedShare = new MethodRef(0, viewModel, MainViewModel.class, "shareResult", "shareResult()V", 0, 4);
 				composer.updateRememberedValue(rememberedShare);
 			}
 			support.FunctionRef shareRef = (support.FunctionRef) rememberedShare;
@@ -58,7 +58,7 @@ public final class ResultMenuContent implements functions.Action2 {
 			boolean themeChanged = composer.changedInstance(viewModel);
 			Object rememberedTheme = composer.rememberedValue();
 			if (themeChanged || rememberedTheme == empty) {
-				platform.MethodRef themeDialogRef = new platform.MethodRef(0, viewModel, MainViewModel.class, "showThemeDialog", "showThemeDialog()V", 0, 5);
+				MethodRef themeDialogRef = new MethodRef(0, viewModel, MainViewModel.class, "showThemeDialog", "showThemeDialog()V", 0, 5);
 				composer.updateRememberedValue(themeDialogRef);
 				rememberedTheme = themeDialogRef;
 			}

@@ -62,7 +62,7 @@ public final class ScreenBodyContent implements functions.Action3 {
 			if (alphaChanged || rememberedLayer == empty) {
 				// The layer block reads the float state when the layer is drawn, so a change in
 				// alpha need not recompose this body.
-				rememberedLayer = new handlers.StateLambda(1, floatState);
+				rememberedLayer = new AlphaLayerBlock(1, floatState);
 				composer.updateRememberedValue(rememberedLayer);
 			}
 			functions.Action1 layerBlock = (functions.Action1) rememberedLayer;

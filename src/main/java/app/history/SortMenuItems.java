@@ -2,7 +2,7 @@ package app.history;
 
 import P.r0_2;
 
-import app.ui.ScreenContent2;
+import app.ui.RestartLambda;
 import app.ui.SortMode;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public abstract class SortMenuItems
         if (scope != null) {
             // The restart lambda keeps the caller's original changed mask, not dirty, so a
             // recomposition re-checks every parameter.
-            scope.d = new ScreenContent2(checked, onClick, enabled, changed);
+            scope.d = new RestartLambda(checked, onClick, enabled, changed);
         }
 
     }

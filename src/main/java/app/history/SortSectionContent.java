@@ -63,7 +63,7 @@ public final class SortSectionContent implements u2.e_2 {
          z0.i_2 setModifier = z0.k_2.d;
          P.q_2.S(composer, outerModifier, setModifier);
          // Inner column holding the theme options.
-         b0.q_2 semantics = G0.l_2.a(companion, false, C.a_2.e);
+         b0.q_2 semantics = G0.l_2.a(companion, false, SelectableGroupSemantics.INSTANCE);
          y.u_2 innerPolicy = y.s_2.a(alignment, composer, 0);
          int innerHash = composer.P_3;
          m0_2 innerLocals = composer.m();

@@ -23,7 +23,7 @@ public final class StateDelegateFactory {
         final androidx.lifecycle.I_2 handle = vm.savedStateHandle;
         // The initializer supplies the initial value only when the handle holds no saved entry for
         // the property.
-        final X2.h initializer = new X2.h(2, this.initialValue);
+        final StateProducer initializer = new StateProducer(2, this.initialValue);
         v2.i_2.f(handle, "<this>");
         final Y.n_2 saver = this.stateSaver;
         v2.i_2.f(saver, "stateSaver");

@@ -57,7 +57,7 @@ public final class RouteContent implements functions.ComposeFunction4 {
                 }
                 functions.Function1 onOpen = (functions.Function1) rememberedOpen;
                 composer.end(false);
-                pages.Pages.listPage(null, onBack, onOpen, composer, 0);
+                Pages.historyPage(null, onBack, onOpen, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 animation.ComposableScope composableScope2 = (animation.ComposableScope) obj;
@@ -72,7 +72,7 @@ public final class RouteContent implements functions.ComposeFunction4 {
                 Object remembered2 = composer2.rememberedValue();
                 EmptyMarker empty2 = Composers.EMPTY;
                 if (changed2 || remembered2 == empty2) {
-                    // kind 1 navigates up and kind 2 opens SerializableObjectTwo.
+                    // kind 1 navigates up and kind 2 opens RouteAboutLibraries.
                     remembered2 = new NavCallback(navController2, 1);
                     composer2.updateRememberedValue(remembered2);
                 }
@@ -87,7 +87,7 @@ public final class RouteContent implements functions.ComposeFunction4 {
                 }
                 functions.BooleanFlow onOpen2 = (functions.BooleanFlow) rememberedOpen2;
                 composer2.end(false);
-                pages.Pages.homePage(onBack2, onOpen2, composer2, 0);
+                Pages.aboutPage(onBack2, onOpen2, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 animation.ComposableScope composableScope3 = (animation.ComposableScope) obj;
@@ -106,7 +106,7 @@ public final class RouteContent implements functions.ComposeFunction4 {
                 }
                 functions.BooleanFlow onBack3 = (functions.BooleanFlow) remembered3;
                 composer3.end(false);
-                screens.Screens.detailScreen(onBack3, composer3, 0);
+                LicencesScreen.show(onBack3, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

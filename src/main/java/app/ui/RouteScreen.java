@@ -159,7 +159,7 @@ public final class RouteScreen implements u2.g_2 {
                 u2.a_2 clearHistory = (u2.a_2) action4;
                 composer4.q(false);
 
-                r0.HistoryListScreen.show(historyList, navigateUp, clearHistory, composer4, 0);
+                HistoryEntryScreen.show(historyList, navigateUp, clearHistory, composer4, 0);
 
                 return i2.x_2.a;
             }

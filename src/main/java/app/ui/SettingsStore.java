@@ -16,6 +16,6 @@ public abstract class SettingsStore {
         settingsDelegates = new C2.e_2[] {property};
         // reading the defaults makes sure their class is initialised first
         AppSettings defaults = SettingsDefaults.DEFAULT;
-        dataStore = new u1.a_2(new androidx.lifecycle.H_2(28), new SettingsStoreLambda(0), M2.C_2.a(n0.A(M2.I_2.b, new v0_2(null))));
+        dataStore = new u1.a_2(new SettingsSerializer(28), new SettingsStoreLambda(0), M2.C_2.a(n0.A(M2.I_2.b, new v0_2(null))));
     }
 }

@@ -3,7 +3,6 @@ package app.ui
 import android.content.Context
 import android.preference.PreferenceManager
 import androidx.datastore.core.DataStore
-import androidx.lifecycle.H_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,7 +27,7 @@ class SettingsMigrationTest {
     private fun <T> start(block: suspend (DataStore<AppSettings>) -> T): T {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         @Suppress("UNCHECKED_CAST")
-        val store = u1.a_2(H_2(28) as androidx.datastore.core.Serializer<Any?>, SettingsStoreLambda(0), scope)
+        val store = u1.a_2(SettingsSerializer(28) as androidx.datastore.core.Serializer<Any?>, SettingsStoreLambda(0), scope)
             .getValue(context, null) as DataStore<AppSettings>
         try {
             return runBlocking { block(store) }

@@ -36,7 +36,6 @@ import layout.InsetsHolder;
 import layout.ProvidedValues;
 import layout.ValueProvider;
 
-import lambdas.FlowLambda;
 
 import java.math.BigDecimal;
 import java.util.WeakHashMap;
@@ -72,7 +71,7 @@ public final class ContentLambda implements ComposeFunction2 {
             // Kinds 0 and 1 differ only in the top bar and the key and variant of the content
             // lambda; the Scaffold call is otherwise identical.
             ComposableLambda topBar = LambdaHolder.firstLambda;
-            ComposableLambda content = ComposableLambdaKt.composableLambda(1209564505, composer, new FlowLambda((BooleanFlow)secondary, 3));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(1209564505, composer, new NavigationIconLambda((BooleanFlow)secondary, 3));
             ValueProvider colors = ColorSchemes.current(composer);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             InsetsHolder insets = Alignment.current(composer);
@@ -89,7 +88,7 @@ public final class ContentLambda implements ComposeFunction2 {
             composer.skipToGroupEnd();
          } else {
             ComposableLambda topBar = ComposableHolder.firstLambda;
-            ComposableLambda content = ComposableLambdaKt.composableLambda(-1542153161, composer, new FlowLambda((BooleanFlow)secondary, 4));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(-1542153161, composer, new NavigationIconLambda((BooleanFlow)secondary, 4));
             ValueProvider colors = ColorSchemes.current(composer);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             InsetsHolder insets = Alignment.current(composer);

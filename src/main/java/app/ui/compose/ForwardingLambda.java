@@ -5,13 +5,12 @@ import runtime.ComposerKt;
 
 import common.Unit;
 
-import content.ContentHost;
 
 import functions.BooleanFlow;
 import functions.ComposeFunction2;
 
 /**
- * Forwards to ContentHost, marking its stored flags as forced so the content recomposes whatever
+ * Forwards to BackButton, marking its stored flags as forced so the content recomposes whatever
  * the caller passed.
  */
 public final class ForwardingLambda implements ComposeFunction2 {
@@ -29,7 +28,7 @@ public final class ForwardingLambda implements ComposeFunction2 {
       ((Integer)changed).intValue();
       // OR-ing 1 sets the force bit before the flags are normalized for the nested call.
       int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-      ContentHost.show(this.content, composer, updatedFlags);
+      BackButton.show(this.content, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

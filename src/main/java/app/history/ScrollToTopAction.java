@@ -1,12 +1,12 @@
 // The app's scroll-to-top click (kind 1): launches listState.animateScrollToItem(0) in the scope.
-package handlers;
+package app.history;
 
-public final class ScopeLambda implements u2.a_2 {
+public final class ScrollToTopAction implements u2.a_2 {
     public final async.TaskScope scope;
     public final int kind;
     public final lazylist.ListState state;
 
-    public ScopeLambda(async.TaskScope scope, int kind, lazylist.ListState state) {
+    public ScrollToTopAction(async.TaskScope scope, int kind, lazylist.ListState state) {
         this.scope = scope;
         this.kind = kind;
         this.state = state;

@@ -1,5 +1,5 @@
-// The R8-merged class holding the app's DataStore serializer of AppSettings (kind 28) over datastore-core.
-package androidx.lifecycle;
+// The app's DataStore serializer of AppSettings (kind 28) over datastore-core.
+package app.ui;
 
 import androidx.datastore.core.CorruptionException;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -10,10 +10,10 @@ import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import kotlin.coroutines.Continuation;
 
-public final class H_2 implements androidx.datastore.core.Serializer<Object> {
+public final class SettingsSerializer implements androidx.datastore.core.Serializer<Object> {
     public final int kind;
 
-    public H_2(int kind) { this.kind = kind; }
+    public SettingsSerializer(int kind) { this.kind = kind; }
 
     /** SettingsDefaults.DEFAULT (looked up by name so that stubs/ compiles without the app's sources). */
     @Override

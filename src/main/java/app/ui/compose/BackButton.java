@@ -1,8 +1,8 @@
 // The app's own navigation-icon composable: an IconButton with a back arrow calling onBack.
-package content;
+package app.ui.compose;
 
-public final class ContentHost {
-    private ContentHost() {}
+public final class BackButton {
+    private BackButton() {}
 
     public static void show(functions.BooleanFlow onBack, runtime.Composer composer, int changed) {
         P.Host.emit(composer, "IconButton", node -> {

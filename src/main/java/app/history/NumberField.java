@@ -1,11 +1,11 @@
 // The app's own number text field (min / max / count): a TextField whose value is the field's
 // current text; typing hands the new TextFieldValue to the OptionHandler.
-package controls;
+package app.history;
 
-public final class Controls {
-    private Controls() {}
+public final class NumberField {
+    private NumberField() {}
 
-    public static void optionButton(textinput.InputTarget state, app.history.OptionHandler handler, String label,
+    public static void show(textinput.InputTarget state, OptionHandler handler, String label,
             modifiers.UiModifier modifier, int maxLines, sizing.SizeSpec size, buttons.ButtonColors options,
             buttons.ButtonStyle style, runtime.UiComposer composer, int changed) {
         P.Screen.textField(composer, label, handler.getValue(), handler, true, modifier, null);

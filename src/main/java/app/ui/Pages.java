@@ -1,4 +1,4 @@
-package pages;
+package app.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.history.MainViewModel;
-import app.ui.LabelText;
 import app.ui.compose.ContentLambda;
 import com.talrelor.random.R;
 import history.db.HistoryUiFunction;
@@ -24,7 +23,7 @@ public final class Pages {
      * The history list: a back button, then one row per saved result (date, range, first numbers);
      * a tap on a row opens that entry. Without a view model the activity's MainViewModel is used.
      */
-    public static void listPage(Object viewModelOrNull, functions.BooleanFlow onBack, functions.Function1 onOpen, runtime.Composer composer, int changed) {
+    public static void historyPage(Object viewModelOrNull, functions.BooleanFlow onBack, functions.Function1 onOpen, runtime.Composer composer, int changed) {
         P.p_2 c = (P.p_2) (Object) composer;
         Composer real = P.Host.real(c);
         c.U(-1482331201);
@@ -61,7 +60,7 @@ public final class Pages {
         if (scope != null) {
             MainViewModel vm = viewModel;
             scope.d = (u2.e_2) (cc, ch) -> {
-                listPage(vm, onBack, onOpen, (runtime.Composer) cc, changed | 1);
+                historyPage(vm, onBack, onOpen, (runtime.Composer) cc, changed | 1);
                 return i2.x_2.a;
             };
         }
@@ -85,7 +84,7 @@ public final class Pages {
     /** Address the source-code row opens (no address survives in the recovered code). */
     static final String SOURCE_URL = "https://github.com/";
 
-    public static void homePage(functions.BooleanFlow onNavigateUp, functions.BooleanFlow onOpenLicences,
+    public static void aboutPage(functions.BooleanFlow onNavigateUp, functions.BooleanFlow onOpenLicences,
             runtime.Composer composerArg, int changed) {
         P.p_2 composer = (P.p_2) composerArg;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -1,11 +1,11 @@
 // The app's TopAppBar navigation-icon lambda (kinds 3, 4): the back button calling onBack.
-package lambdas;
+package app.ui.compose;
 
-public final class FlowLambda implements functions.ComposeFunction2 {
+public final class NavigationIconLambda implements functions.ComposeFunction2 {
     public final functions.BooleanFlow onBack;
     public final int kind;
 
-    public FlowLambda(functions.BooleanFlow onBack, int kind) {
+    public NavigationIconLambda(functions.BooleanFlow onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class FlowLambda implements functions.ComposeFunction2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            content.ContentHost.show(onBack, composer, 0);
+            BackButton.show(onBack, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

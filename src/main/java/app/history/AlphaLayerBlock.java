@@ -1,12 +1,12 @@
 // The app's graphicsLayer block (kind 1: alpha = state.floatValue). Nothing is drawn here and
 // androidx.compose.ui.graphics.a_2 keeps the block without running it.
-package handlers;
+package app.history;
 
-public final class StateLambda implements functions.Action1 {
+public final class AlphaLayerBlock implements functions.Action1 {
     public final int kind;
     public final runtime.FloatState state;
 
-    public StateLambda(int kind, runtime.FloatState state) {
+    public AlphaLayerBlock(int kind, runtime.FloatState state) {
         this.kind = kind;
         this.state = state;
     }

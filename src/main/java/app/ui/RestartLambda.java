@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda for three composables; kind decides whether content is a MainViewModel, an
  * onClick callback or a content lambda, and the matching constructor must be used.
  */
-public final class ScreenContent2 implements u2.e_2 {
+public final class RestartLambda implements u2.e_2 {
     public final int kind;
     public final Object content;
 
@@ -12,7 +12,7 @@ public final class ScreenContent2 implements u2.e_2 {
     public final boolean visible;
     public final int changedFlags;
 
-    public ScreenContent2(boolean enabled, boolean visible, X.a_2 lambda, int changedFlags) {
+    public RestartLambda(boolean enabled, boolean visible, X.a_2 lambda, int changedFlags) {
         this.kind = 2;
         this.enabled = enabled;
         this.visible = visible;
@@ -20,7 +20,7 @@ public final class ScreenContent2 implements u2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContent2(app.history.MainViewModel mainViewModel, boolean enabled, boolean visible, int changedFlags) {
+    public RestartLambda(app.history.MainViewModel mainViewModel, boolean enabled, boolean visible, int changedFlags) {
         this.kind = 0;
         this.content = mainViewModel;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class ScreenContent2 implements u2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContent2(boolean enabled, u2.a_2 onClick, boolean visible, int changedFlags) {
+    public RestartLambda(boolean enabled, u2.a_2 onClick, boolean visible, int changedFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = onClick;
@@ -52,7 +52,7 @@ public final class ScreenContent2 implements u2.e_2 {
                 app.history.MainViewModel mainViewModelObject = (app.history.MainViewModel) this.content;
                 boolean enabled = this.enabled;
                 boolean visible = this.visible;
-                T.ListScreens.showList(mainViewModelObject, enabled, visible, composer2, resolvedFlags);
+                ThemeRoot.show(mainViewModelObject, enabled, visible, composer2, resolvedFlags);
                 return i2.x_2.a;
             case 1:
                 changedFlags = this.changedFlags;
@@ -72,7 +72,7 @@ public final class ScreenContent2 implements u2.e_2 {
                 lambda = (X.a_2) this.content;
                 boolean enabled3 = this.enabled;
                 boolean visible2 = this.visible;
-                c2.RadioRow.show(enabled3, visible2, lambda, composer2, resolvedFlags);
+                AppTheme.show(enabled3, visible2, lambda, composer2, resolvedFlags);
 
                 return i2.x_2.a;
         }

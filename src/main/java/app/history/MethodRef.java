@@ -1,6 +1,6 @@
 // The app's merged function-reference class: `viewModel::copyResult` (kind 3), `::shareResult` (4),
 // `::showThemeDialog` (5), invoked on the receiver by name.
-package platform;
+package app.history;
 
 public final class MethodRef extends jvm.FunctionReference implements u2.a_2 {
     private final String method;
