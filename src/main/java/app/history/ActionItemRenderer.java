@@ -7,6 +7,7 @@ import buttons.ButtonColors;
 import runtime.Deferred;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.talrelor.random.R;
 
 /**
  * Renders one of four lazy-list items chosen by variant: 0 is a full-width button, 1 and 2 are
@@ -84,7 +85,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 					if ((changed & 0x11) == 16 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
-						String label = resources.Strings.get(2131623994, composer);
+						String label = resources.Strings.get(R.string.minimum, composer);
 						sizing.SizeSpec size = dimens.Dimens.standard;
 						ButtonColors colors = MainScreens.keyboardOptionsNext;
 						buttons.ButtonStyle style = (buttons.ButtonStyle) state;
@@ -105,7 +106,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 					if ((changed & 0x11) == 16 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
-						String label = resources.Strings.get(2131623993, composer);
+						String label = resources.Strings.get(R.string.maximum, composer);
 						sizing.SizeSpec size = dimens.Dimens.standard;
 						ButtonColors colors = MainScreens.keyboardOptionsNext;
 						buttons.ButtonStyle style = (buttons.ButtonStyle) state;
@@ -124,7 +125,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 					if ((changed & 0x11) == 16 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
-						String label = resources.Strings.get(2131623992, composer);
+						String label = resources.Strings.get(R.string.count, composer);
 						sizing.SizeSpec size = dimens.Dimens.alternate;
 						ButtonColors colors = MainScreens.keyboardOptionsDone;
 						buttons.ButtonStyle style = (buttons.ButtonStyle) state;

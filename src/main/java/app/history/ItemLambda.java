@@ -1,6 +1,7 @@
 package app.history;
 
 import M.B2_2;
+import com.talrelor.random.R;
 
 /**
  * switchId 0 is Button content text, and 1 is a list item drawn in a themed colour.
@@ -27,7 +28,7 @@ public final class ItemLambda implements u2.f_2 {
          if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
          } else {
-            B2_2.b(x2.a_2.Z(2131623968, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            B2_2.b(x2.a_2.Z(R.string.button_generate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -43,7 +44,7 @@ public final class ItemLambda implements u2.f_2 {
          } else {
             // The mask value 131066 differs from the usual 131070 because the colour argument is
             // supplied here.
-            B2_2.b(x2.a_2.Z(2131624060, composer), null, ((M.c0_2) composer.k(M.e0_2.a)).w, 0L, null, null, null, 0L,
+            B2_2.b(x2.a_2.Z(R.string.too_many_numbers, composer), null, ((M.c0_2) composer.k(M.e0_2.a)).w, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          }
 

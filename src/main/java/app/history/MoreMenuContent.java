@@ -1,5 +1,7 @@
 package app.history;
 
+import com.talrelor.random.R;
+
 /**
  * Content of the overflow menu: three items, where only the first can be enabled, controlled by
  * primaryEnabled.
@@ -31,7 +33,7 @@ public final class MoreMenuContent implements functions.Action3 {
 		if ((changed & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			String primaryLabel = resources.Strings.get(2131624058, composer);
+			String primaryLabel = resources.Strings.get(R.string.menu_share, composer);
 			boolean primaryEnabled = this.primaryEnabled;
 			functions.Action0 onPrimaryItem = this.onPrimaryItem;
 			// forward the scope's change bits to each menu item
@@ -39,8 +41,8 @@ public final class MoreMenuContent implements functions.Action3 {
 			menuScope.item(primaryLabel, (u2.a_2) onPrimaryItem, primaryEnabled, composer, itemChanged, 0);
 			// The secondary and tertiary items are always disabled, and their last argument, 4,
 			// differs from the 0 given to the primary item.
-			menuScope.item(resources.Strings.get(2131624052, composer), (u2.a_2) onSecondaryItem, false, composer, itemChanged, 4);
-			menuScope.item(resources.Strings.get(2131623963, composer), (u2.a_2) onTertiaryItem, false, composer, itemChanged, 4);
+			menuScope.item(resources.Strings.get(R.string.menu_theme, composer), (u2.a_2) onSecondaryItem, false, composer, itemChanged, 4);
+			menuScope.item(resources.Strings.get(R.string.about, composer), (u2.a_2) onTertiaryItem, false, composer, itemChanged, 4);
 		}
 		return core.UnitValue.INSTANCE;
 	}

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
+import com.talrelor.random.R;
 
 /**
  * LaunchedEffect body of Copy: puts the joined result on the clipboard, confirms it below API 31
@@ -43,7 +44,7 @@ public final class SaveSettingEffect extends o2.i_2 implements u2.e_2 {
             manager.setPrimaryClip(ClipData.newPlainText(null, text));
         }
         if (Build.VERSION.SDK_INT < 31) {
-            Toast.makeText(context, 2131624059, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show();
         }
         viewModel.generatorChannel.setValue(null);
         return i2.x_2.a;

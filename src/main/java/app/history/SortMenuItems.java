@@ -8,6 +8,7 @@ import app.ui.SortMode;
 import java.util.ArrayList;
 
 import t.f0_2;
+import com.talrelor.random.R;
 
 public abstract class SortMenuItems
 {
@@ -43,7 +44,7 @@ public abstract class SortMenuItems
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            String label = x2.a_2.Z(2131624063, composer);
+            String label = x2.a_2.Z(R.string.no_repeat, composer);
             o0.e_2 icon = I0.N_2.b;
             // The check icon is built once and cached for later calls.
             if (icon == null) {
@@ -167,16 +168,16 @@ public abstract class SortMenuItems
                     // Each branch opens its own group key so that switching modes does not reuse
                     // the slots of another branch.
                     composer.S(420657701);
-                    label = x2.a_2.Z(2131624064, composer);
+                    label = x2.a_2.Z(R.string.sort_none, composer);
                     composer.q(false);
                 } else {
                     composer.S(420655722);
-                    label = x2.a_2.Z(2131624066, composer);
+                    label = x2.a_2.Z(R.string.sort_descending, composer);
                     composer.q(false);
                 }
             } else {
                 composer.S(420653289);
-                label = x2.a_2.Z(2131624065, composer);
+                label = x2.a_2.Z(R.string.sort_ascending, composer);
                 composer.q(false);
             }
 

@@ -2,6 +2,7 @@ package app.history;
 
 import M.B2_2;
 import M.R0_2;
+import com.talrelor.random.R;
 
 /**
  * switchId 0 and 2 each show one fixed string, and 1 shows an icon; the shared instances are meant
@@ -27,7 +28,7 @@ public final class StaticComposables implements u2.e_2 {
          if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
          } else {
-            B2_2.b(x2.a_2.Z(2131623970, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            B2_2.b(x2.a_2.Z(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -48,7 +49,7 @@ public final class StaticComposables implements u2.e_2 {
          if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
          } else {
-            B2_2.b(x2.a_2.Z(2131623965, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            B2_2.b(x2.a_2.Z(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 

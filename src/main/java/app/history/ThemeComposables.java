@@ -1,6 +1,7 @@
 package app.history;
 
 import app.ui.ThemeMode;
+import com.talrelor.random.R;
 
 /**
  * The theme dialog (also reached as SettingsSections.SettingsPanel): theme options, the dynamic
@@ -12,7 +13,7 @@ public final class ThemeComposables {
     public static void ThemeDialog(u2.a_2 onDismiss, ThemeMode themeMode, u2.c_2 onThemeChange, Boolean dynamicColor,
             u2.c_2 onDynamicColorChange, P.p_2 composer, int changed) {
         composer.U(-1316486722);
-        String title = x2.a_2.Z(2131624052, composer);
+        String title = x2.a_2.Z(R.string.menu_theme, composer);
         P.Host.emit(composer, "Dialog", node -> {
             node.text = title;
             node.onDismiss = onDismiss;

@@ -3,6 +3,7 @@ package app.history;
 import runtime.PathBuilder;
 
 import java.util.ArrayList;
+import com.talrelor.random.R;
 
 /**
  * Top app bar actions: a history icon, a copy icon that is enabled only while there is a result,
@@ -34,7 +35,7 @@ public final class TopAppBarContent implements functions.Action3 {
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			String historyLabel = resources.Strings.get(2131624054, composer);
+			String historyLabel = resources.Strings.get(R.string.action_history, composer);
 			vector.VectorIcon historyIcon = widgets.Widgets.historyIcon;
 			// build the icon once and cache it
 			if (historyIcon == null) {
@@ -73,7 +74,7 @@ public final class TopAppBarContent implements functions.Action3 {
 				widgets.Widgets.historyIcon = historyIcon;
 			}
 			T.k_2.f(historyLabel, historyIcon, (u2.a_2) this.onHistory, false, (P.p_2) composer, 0, 8);
-			String copyLabel = resources.Strings.get(2131624053, composer);
+			String copyLabel = resources.Strings.get(R.string.action_copy, composer);
 			vector.VectorIcon copyIcon = widgets.Widgets.contentCopyIcon;
 			if (copyIcon == null) {
 				vector.IconBuilder builder = new vector.IconBuilder("Filled.ContentCopy", false);

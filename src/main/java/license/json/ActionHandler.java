@@ -24,6 +24,7 @@ import jvm.Intrinsics;
 import lang.Unit;
 
 import java.util.ArrayList;
+import com.talrelor.random.R;
 
 // kind selects which of the bundled lambda bodies this instance runs
 public final class ActionHandler implements functions.BooleanFlow {
@@ -71,7 +72,7 @@ public final class ActionHandler implements functions.BooleanFlow {
                 // From API 31 the system shows its own notice on clipboard writes, so a toast
                 // would duplicate it.
                 if (Build.VERSION.SDK_INT < 31) {
-                    Toast.makeText(context, 2131624059, 0).show();
+                    Toast.makeText(context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -9,6 +9,7 @@ import common.Unit;
 import resources.StringResources;
 
 import functions.ComposeFunction2;
+import com.talrelor.random.R;
 
 /**
  * Text composables chosen by kind; each kind shows one fixed string, and any kind above 4 uses the
@@ -38,7 +39,7 @@ public final class TextLambda implements ComposeFunction2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposables.text(StringResources.stringResource(2131623963, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.text(StringResources.stringResource(R.string.about, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
          break;
       }
@@ -47,7 +48,7 @@ public final class TextLambda implements ComposeFunction2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposables.text(StringResources.stringResource(2131624057, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.text(StringResources.stringResource(R.string.source_code, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
          break;
       }
@@ -56,7 +57,7 @@ public final class TextLambda implements ComposeFunction2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposables.text(StringResources.stringResource(2131624056, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.text(StringResources.stringResource(R.string.open_source_licenses, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
          break;
       }
@@ -65,7 +66,7 @@ public final class TextLambda implements ComposeFunction2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposables.text(StringResources.stringResource(2131623966, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.text(StringResources.stringResource(R.string.app_version, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
          break;
       }
@@ -86,7 +87,7 @@ public final class TextLambda implements ComposeFunction2 {
             composer.skipToGroupEnd();
          } else {
             // Same resource as kind 2, so kinds 2 and 5 render identical text.
-            TextComposables.text(StringResources.stringResource(2131624056, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.text(StringResources.stringResource(R.string.open_source_licenses, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
       }
       }
