@@ -4,7 +4,7 @@ import androidx.lifecycle.H_2;
 
 import java.util.Arrays;
 
-import v2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontScaleConverter implements ScaleConverter {
 
@@ -62,9 +62,9 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public final String toString() {
         String arrays = Arrays.toString(fromSpValues);
-        i_2.e(arrays, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(arrays, "toString(this)");
         String arrays2 = Arrays.toString(toDpValues);
-        i_2.e(arrays2, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(arrays2, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + arrays + ", toDpValues=" + arrays2 + "}";
     }
 }

@@ -8,6 +8,7 @@ import runtime.Deferred;
 
 import androidx.compose.foundation.layout.FillElement;
 import com.talrelor.random.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four lazy-list items chosen by variant: 0 is a full-width button, 1 and 2 are
@@ -43,7 +44,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 					lazylist.ItemScope itemScope = (lazylist.ItemScope) item;
 					runtime.UiComposer composer = (runtime.UiComposer) composerArg;
 					int changed = ((Number) changedArg).intValue();
-					support.Checks.checkParameter(itemScope, "$this$item");
+					Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 					// Skip only when the caller marks the scope unchanged (bit 0x10 set, bit 0x01
 					// clear) and the composer allows skipping; anything else recomposes.
 					if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -81,7 +82,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 					lazylist.ItemScope itemScope = (lazylist.ItemScope) item;
 					runtime.UiComposer composer = (runtime.UiComposer) composerArg;
 					int changed = ((Number) changedArg).intValue();
-					support.Checks.checkParameter(itemScope, "$this$item");
+					Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 					if ((changed & 0x11) == 16 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
@@ -102,7 +103,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 					lazylist.ItemScope itemScope = (lazylist.ItemScope) item;
 					runtime.UiComposer composer = (runtime.UiComposer) composerArg;
 					int changed = ((Number) changedArg).intValue();
-					support.Checks.checkParameter(itemScope, "$this$item");
+					Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 					if ((changed & 0x11) == 16 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
@@ -121,7 +122,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 					lazylist.ItemScope itemScope = (lazylist.ItemScope) item;
 					runtime.UiComposer composer = (runtime.UiComposer) composerArg;
 					int changed = ((Number) changedArg).intValue();
-					support.Checks.checkParameter(itemScope, "$this$item");
+					Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 					if ((changed & 0x11) == 16 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {

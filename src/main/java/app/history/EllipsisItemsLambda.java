@@ -3,6 +3,7 @@ package app.history;
 import M.B2_2;
 import M.S2;
 import M.T2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the item content for a lazy list, and each item shows a single ellipsis character; the
@@ -21,7 +22,7 @@ public final class EllipsisItemsLambda implements u2.g_2
        ((Number) o1).intValue();
        P.p_2 composer = (P.p_2) o2;
        int changed = ((Number) o3).intValue();
-       v2.i_2.f(scope, "$this$items");
+       Intrinsics.checkNotNullParameter(scope, "$this$items");
        // The 0x81 mask checks the composer change bit together with the parameter bit, and a value
        // of 128 means nothing changed.
        if ((changed & 0x81) == 128 && composer.z()) {

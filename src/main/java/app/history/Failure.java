@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result state that carries the error which ended a load; the throwable may be null.
  */
@@ -18,7 +20,7 @@ public final class Failure extends ResultState
           return true;
        } else if (!(other instanceof Failure)) {
           return false;
-       } else if (!v2.i_2.a(this.throwable, ((Failure)other).throwable)) {
+       } else if (!Intrinsics.areEqual(this.throwable, ((Failure)other).throwable)) {
           return false;
        } else {
           return true;

@@ -4,6 +4,7 @@ import app.ui.AppSettings;
 import app.ui.SettingsBuilder;
 import app.ui.SortMode;
 import app.ui.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings field writer selected by index; each case casts the new value to that field's type.
@@ -25,8 +26,8 @@ public final class FieldUpdater implements u2.e_2 {
             case 0:
                 final SettingsBuilder minBuilder = (SettingsBuilder) state;
                 final String minText = (String) newValue;
-                v2.i_2.f(minBuilder, "$this$textFieldState");
-                v2.i_2.f(minText, "it");
+                Intrinsics.checkNotNullParameter(minBuilder, "$this$textFieldState");
+                Intrinsics.checkNotNullParameter(minText, "it");
                 // Must precede the setter so the write goes to a private copy of the message.
                 minBuilder.b();
                 AppSettings.setMin((AppSettings) minBuilder.e, minText);
@@ -35,8 +36,8 @@ public final class FieldUpdater implements u2.e_2 {
             case 1:
                 final SettingsBuilder maxBuilder = (SettingsBuilder) state;
                 final String maxText = (String) newValue;
-                v2.i_2.f(maxBuilder, "$this$textFieldState");
-                v2.i_2.f(maxText, "it");
+                Intrinsics.checkNotNullParameter(maxBuilder, "$this$textFieldState");
+                Intrinsics.checkNotNullParameter(maxText, "it");
                 maxBuilder.b();
                 AppSettings.setMax((AppSettings) maxBuilder.e, maxText);
                 return i2.x_2.a;
@@ -44,8 +45,8 @@ public final class FieldUpdater implements u2.e_2 {
             case 2:
                 final SettingsBuilder countBuilder = (SettingsBuilder) state;
                 final String countText = (String) newValue;
-                v2.i_2.f(countBuilder, "$this$textFieldState");
-                v2.i_2.f(countText, "it");
+                Intrinsics.checkNotNullParameter(countBuilder, "$this$textFieldState");
+                Intrinsics.checkNotNullParameter(countText, "it");
                 countBuilder.b();
                 AppSettings.setCount((AppSettings) countBuilder.e, countText);
                 return i2.x_2.a;
@@ -54,7 +55,7 @@ public final class FieldUpdater implements u2.e_2 {
                 final SettingsBuilder dupeBuilder = (SettingsBuilder) state;
                 // Unboxing throws if the value is not a non-null Boolean.
                 final boolean noDupe = ((Boolean) newValue).booleanValue();
-                v2.i_2.f(dupeBuilder, "$this$state");
+                Intrinsics.checkNotNullParameter(dupeBuilder, "$this$state");
                 dupeBuilder.b();
                 AppSettings.setNoDuplicate((AppSettings) dupeBuilder.e, noDupe);
                 return i2.x_2.a;
@@ -62,8 +63,8 @@ public final class FieldUpdater implements u2.e_2 {
             case 4:
                 final SettingsBuilder sortBuilder = (SettingsBuilder) state;
                 final SortMode newSortMode = (SortMode) newValue;
-                v2.i_2.f(sortBuilder, "$this$state");
-                v2.i_2.f(newSortMode, "it");
+                Intrinsics.checkNotNullParameter(sortBuilder, "$this$state");
+                Intrinsics.checkNotNullParameter(newSortMode, "it");
                 sortBuilder.b();
                 AppSettings.setSortMode((AppSettings) sortBuilder.e, newSortMode);
                 return i2.x_2.a;
@@ -71,8 +72,8 @@ public final class FieldUpdater implements u2.e_2 {
             case 5:
                 final SettingsBuilder themeBuilder = (SettingsBuilder) state;
                 final ThemeMode newTheme = (ThemeMode) newValue;
-                v2.i_2.f(themeBuilder, "$this$state");
-                v2.i_2.f(newTheme, "it");
+                Intrinsics.checkNotNullParameter(themeBuilder, "$this$state");
+                Intrinsics.checkNotNullParameter(newTheme, "it");
                 themeBuilder.b();
                 AppSettings.setTheme((AppSettings) themeBuilder.e, newTheme);
                 return i2.x_2.a;
@@ -80,7 +81,7 @@ public final class FieldUpdater implements u2.e_2 {
             default:
                 final SettingsBuilder dynBuilder = (SettingsBuilder) state;
                 final boolean dynamic = ((Boolean) newValue).booleanValue();
-                v2.i_2.f(dynBuilder, "$this$state");
+                Intrinsics.checkNotNullParameter(dynBuilder, "$this$state");
                 dynBuilder.b();
                 AppSettings.setDynamicColor((AppSettings) dynBuilder.e, dynamic);
                 return i2.x_2.a;

@@ -2,6 +2,7 @@ package app.history;
 
 import M.B2_2;
 import com.talrelor.random.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switchId 0 is Button content text, and 1 is a list item drawn in a themed colour.
@@ -22,7 +23,7 @@ public final class ItemLambda implements u2.f_2 {
          y.e0_2 scope = (y.e0_2) o;
          P.p_2 composer = (P.p_2) o1;
          int changed = ((Number) o2).intValue();
-         v2.i_2.f(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          // 0x11 checks the composer's own change bit together with the scope's bit; a value of 16
          // means both are unchanged.
          if ((changed & 0x11) == 16 && composer.z()) {
@@ -38,7 +39,7 @@ public final class ItemLambda implements u2.f_2 {
          z.c_2 scope = (z.c_2) o;
          P.p_2 composer = (P.p_2) o1;
          int changed = ((Number) o2).intValue();
-         v2.i_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
          } else {

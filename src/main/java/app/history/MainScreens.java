@@ -29,6 +29,7 @@ import t.M0_2;
 
 import y.h0_2;
 import y.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for the main flow; each function follows the composer's changed-bits protocol.
@@ -39,8 +40,8 @@ public abstract class MainScreens {
     public static final N0.m_2 fontFamily = N0.o_2.b;
 
     public static final void showMainScreen(final MainViewModel mainViewModel, u2.a_2 onHistoryClick, u2.a_2 onAboutClick, P.p_2 composer, final int math) {
-        v2.i_2.f(onHistoryClick, "onHistoryClick");
-        v2.i_2.f(onAboutClick, "onAboutClick");
+        Intrinsics.checkNotNullParameter(onHistoryClick, "onHistoryClick");
+        Intrinsics.checkNotNullParameter(onAboutClick, "onAboutClick");
         composer.U(-666522550);
         int integer = math;
         // Each parameter owns a 3-bit slot in the changed mask; bit patterns 4/2 mean
@@ -278,7 +279,7 @@ public abstract class MainScreens {
             P.p_2 composer,
             final int changed
     ) {
-        v2.i_2.f(action, "onClick");
+        Intrinsics.checkNotNullParameter(action, "onClick");
         composer.U(909498256);
         int bits = changed;
         if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package app.history;
 
 import com.talrelor.random.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the overflow menu: three items, where only the first can be enabled, controlled by
@@ -24,7 +25,7 @@ public final class MoreMenuContent implements functions.Action3 {
 		app.ui.MenuScope menuScope = (app.ui.MenuScope) menuArg;
 		P.p_2 composer = (P.p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		support.Checks.checkParameter(menuScope, "$this$MoreMenu");
+		Intrinsics.checkNotNullParameter(menuScope, "$this$MoreMenu");
 		if ((changed & 6) == 0) {
 			// 4 means the menu scope changed and 2 means it did not. The composer is asked only
 			// when the caller left these bits unset.

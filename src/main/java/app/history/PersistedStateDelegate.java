@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Property delegate that stores the value in saved state and then persists it asynchronously.
  */
@@ -19,7 +21,7 @@ public final class PersistedStateDelegate implements y2.b_2 {
 
     @Override // y2.b_2
     public final void a(final Object thisRef, final C2.e_2 property, final Object newValue) {
-        v2.i_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // Saved state is updated synchronously first, so reads see the new value before the save
         // coroutine runs.
         this.delegate.a(thisRef, property, newValue);
@@ -32,7 +34,7 @@ public final class PersistedStateDelegate implements y2.b_2 {
 
     @Override // y2.b_2
     public final Object b(final Object thisRef, final C2.e_2 property) {
-        v2.i_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return this.delegate.b(thisRef, property);
     }
 }

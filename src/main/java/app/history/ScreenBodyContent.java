@@ -8,6 +8,7 @@ import runtime.FloatState;
 import runtime.CompositionContext;
 
 import lists.TextFieldHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the screen: a padded column holding the result list. It fades with the view model's
@@ -33,7 +34,7 @@ public final class ScreenBodyContent implements functions.Action3 {
 		layout.Insets paddingValues = (layout.Insets) paddingArg;
 		runtime.UiComposer composer = (runtime.UiComposer) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		support.Checks.checkParameter(paddingValues, "paddingValues");
+		Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 		// Bits 6 carry the padding's change state; 18 under mask 0x13 means the padding is
 		// unchanged and bit 0x01 is clear.
 		if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -110,7 +111,7 @@ public final class ScreenBodyContent implements functions.Action3 {
 			nodes.KeyHashSetter keyHashSetter = nodes.NodeOps.setKeyHash;
 			// The key hash is written again only on insert or when it differs from the remembered
 			// value, which avoids a redundant node update.
-			if (composer.inserting || !support.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				platform.NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
 			}
 			runtime.Composables.applyUpdate(composer, materialized, nodes.NodeOps.setModifier);

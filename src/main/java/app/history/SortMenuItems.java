@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import t.f0_2;
 import com.talrelor.random.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SortMenuItems
 {
@@ -24,7 +25,7 @@ public abstract class SortMenuItems
      * against the composer, and their result is recorded in dirty.
      */
     public static final void CheckButton(boolean checked, u2.a_2 onClick, boolean enabled, P.p_2 composer, int changed) {
-        v2.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1319473219);
         int dirty;
         if ((changed & 6) == 0) {
@@ -141,8 +142,8 @@ public abstract class SortMenuItems
     }
 
     public static final void SortModeButton(SortMode sortMode, u2.a_2 onClick, P.p_2 composer, int changed) {
-        v2.i_2.f(sortMode, "sortMode");
-        v2.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(684499454);
         int dirty;
         if ((changed & 6) == 0) {

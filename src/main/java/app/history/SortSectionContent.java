@@ -7,6 +7,7 @@ import P.m0_2;
 import m1.n0;
 
 import app.ui.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortSectionContent implements u2.e_2 {
    public final Boolean flag;
@@ -56,7 +57,7 @@ public final class SortSectionContent implements u2.e_2 {
          P.q_2.S(composer, outerLocals, setLocals);
          z0.i_2 setHash = z0.k_2.g;
          // The hash is written only on insert or when it changed, which avoids a redundant update.
-         if (composer.O || !v2.i_2.a(composer.I(), outerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
             A0.a0_2.A(outerHash, composer, outerHash, setHash);
          }
 
@@ -77,7 +78,7 @@ public final class SortSectionContent implements u2.e_2 {
 
          P.q_2.S(composer, innerPolicy, setPolicy);
          P.q_2.S(composer, innerLocals, setLocals);
-         if (composer.O || !v2.i_2.a(composer.I(), innerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
             A0.a0_2.A(innerHash, composer, innerHash, setHash);
          }
 

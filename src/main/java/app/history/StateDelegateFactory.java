@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates a persisted property delegate backed by the view model's saved-state handle.
  */
@@ -18,15 +20,15 @@ public final class StateDelegateFactory {
     }
 
     public final Object provideDelegate(final MainViewModel thisRef, final C2.e_2 property) {
-        v2.i_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         final MainViewModel vm = this.viewModel;
         final androidx.lifecycle.I_2 handle = vm.savedStateHandle;
         // The initializer supplies the initial value only when the handle holds no saved entry for
         // the property.
         final StateProducer initializer = new StateProducer(2, this.initialValue);
-        v2.i_2.f(handle, "<this>");
+        Intrinsics.checkNotNullParameter(handle, "<this>");
         final Y.n_2 saver = this.stateSaver;
-        v2.i_2.f(saver, "stateSaver");
+        Intrinsics.checkNotNullParameter(saver, "stateSaver");
         final y2.b_2 stateDelegate = (y2.b_2) new F1.c_2(handle, saver, initializer).a(thisRef, property);
         // Wraps the handle-backed delegate so every write also triggers the change callback.
         return new PersistedStateDelegate(stateDelegate, vm, this.onChange);

@@ -1,6 +1,7 @@
 package app.history;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result state holding the loaded list; equality follows the list's own equals.
@@ -20,7 +21,7 @@ public final class Success extends ResultState
           return true;
        } else if (!(other instanceof Success)) {
           return false;
-       } else if (!v2.i_2.a(this.list, ((Success)other).list)) {
+       } else if (!Intrinsics.areEqual(this.list, ((Success)other).list)) {
           return false;
        } else {
           return true;

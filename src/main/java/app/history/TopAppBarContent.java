@@ -4,6 +4,7 @@ import runtime.PathBuilder;
 
 import java.util.ArrayList;
 import com.talrelor.random.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top app bar actions: a history icon, a copy icon that is enabled only while there is a result,
@@ -31,7 +32,7 @@ public final class TopAppBarContent implements functions.Action3 {
 		layout.BarScope barScope = (layout.BarScope) barArg;
 		runtime.UiComposer composer = (runtime.UiComposer) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		support.Checks.checkParameter(barScope, "$this$TopAppBar");
+		Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {

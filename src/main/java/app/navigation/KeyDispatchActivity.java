@@ -13,7 +13,7 @@ import androidx.lifecycle.x_2;
 
 import keyevent.KeyEventDispatcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity that owns its own lifecycle registry and routes key events through the decor view

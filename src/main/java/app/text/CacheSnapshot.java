@@ -37,6 +37,7 @@ import x0.G_2;
 
 import z0.E_2;
 import z0.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder reused for many roles. The meaning of primary and secondary depends on kind, which
@@ -139,7 +140,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
     }
 
     public CacheSnapshot beginStructure(X2.g_2 descriptor) {
-        v2.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -149,7 +150,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
      * state for the decode calls that follow, and -1 ends the structure.
      */
     public int decodeElementIndex(X2.g_2 descriptor) {
-        v2.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         I.l_2 state = (I.l_2) this.primary;
         state.getClass();
         int index = state.a;
@@ -162,7 +163,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
             }
             key = descriptor.a(index);
             CacheSnapshot bundleInput = (CacheSnapshot) state.b;
-            v2.i_2.f(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             if (((Bundle) bundleInput.primary).containsKey(key)) {
                 break;
             }
@@ -177,7 +178,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
     }
 
     public long decodeLongElement(X2.g_2 descriptor) {
-        v2.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeLong();
     }
 
@@ -187,7 +188,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
      * the bundle. An unregistered key or a null value gives null.
      */
     public Object decodeNullableSerializableElement(X2.g_2 descriptor, V2.a_2 deserializer) {
-        v2.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         boolean decodeDirectly = deserializer.d().d();
         I.l_2 state = (I.l_2) this.primary;
         if (decodeDirectly) {
@@ -204,8 +205,8 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
     }
 
     public Object decodeSerializableElement(X2.g_2 descriptor, V2.a_2 deserializer) {
-        v2.i_2.f(descriptor, "descriptor");
-        v2.i_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return ((I.l_2) this.primary).b();
     }
 
@@ -214,12 +215,12 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
     }
 
     public String decodeStringElement(X2.g_2 descriptor) {
-        v2.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeString();
     }
 
     public void endStructure(X2.g_2 descriptor) {
-        v2.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     /**
@@ -233,7 +234,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
         switch (this.kind) {
             case 7: {
                 Object holderObject = ((p_2) this.secondary).get(n0.q(type));
-                v2.i_2.e(holderObject, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(holderObject, "get(...)");
                 Z2.S_2 holder = (Z2.S_2) holderObject;
                 Object cached = holder.a.get();
                 if (cached == null) {
@@ -272,9 +273,9 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
         i2.k_2 wrapped;
         switch (this.kind) {
             case 8: {
-                v2.i_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 Object holderObject = ((p_2) this.secondary).get(n0.q(key));
-                v2.i_2.e(holderObject, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(holderObject, "get(...)");
                 Z2.S_2 holder = (Z2.S_2) holderObject;
                 Object cached = holder.a.get();
                 if (cached == null) {
@@ -311,7 +312,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
                 return ((i2.k_2) result).d;
             }
             default: {
-                v2.i_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 ConcurrentHashMap cache = (ConcurrentHashMap) this.secondary;
                 Class javaClass = n0.q(key);
                 Object cached = cache.get(javaClass);
@@ -483,7 +484,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
         this.kind = 6;
         this.secondary = observer;
         this.kind = 6;
-        v2.i_2.f(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.primary = tables;
     }
 
@@ -556,7 +557,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
 
     public CacheSnapshot(Matcher matcher, String str) {
         this.kind = 1;
-        v2.i_2.f(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         this.primary = matcher;
         this.secondary = str;
     }

@@ -21,6 +21,7 @@ import java.util.Locale;
 import t.u_2;
 
 import z1.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * flags holds the kind given to the constructor. The boolean constructor always sets 19.
@@ -33,7 +34,7 @@ public class PlatformTextDelegate implements Y_2, K1.e_2, m2.h, n_2, P0.d_2, s0.
     }
 
     public static void broadcast(final Object... args) {
-        v2.i_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (PlatformTextDelegate delegate : m3.a_2.b) {
             final Object[] argsCopy = Arrays.copyOf(args, args.length);
             delegate.getClass();
@@ -249,7 +250,7 @@ public class PlatformTextDelegate implements Y_2, K1.e_2, m2.h, n_2, P0.d_2, s0.
     @Override
     public Locale f(String languageTag) {
         Locale locale = Locale.forLanguageTag(languageTag);
-        if (v2.i_2.a(locale.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
         }
         return locale;
@@ -284,8 +285,8 @@ public class PlatformTextDelegate implements Y_2, K1.e_2, m2.h, n_2, P0.d_2, s0.
         if (familyName.length() != 0) {
             Typeface named = createTypeface(familyName, fontWeight, style);
             // Only accept the named family if it differs from the platform default.
-            if (!v2.i_2.a(named, Typeface.create(Typeface.DEFAULT, P.d_2.v(fontWeight, style)))
-                    && !v2.i_2.a(named, createTypeface(null, fontWeight, style))) {
+            if (!Intrinsics.areEqual(named, Typeface.create(Typeface.DEFAULT, P.d_2.v(fontWeight, style)))
+                    && !Intrinsics.areEqual(named, createTypeface(null, fontWeight, style))) {
                 typeface = named;
             }
         }
@@ -431,7 +432,7 @@ public class PlatformTextDelegate implements Y_2, K1.e_2, m2.h, n_2, P0.d_2, s0.
     public static Typeface createTypeface(String familyName, N0.k_2 fontWeight, int style) {
         // A normal style with weight N0.k_2.f and no family returns Typeface.DEFAULT. An empty
         // family name is treated like null.
-        if (N0.i_2.a(style, 0) && v2.i_2.a(fontWeight, N0.k_2.f) && (familyName == null || familyName.length() == 0)) {
+        if (N0.i_2.a(style, 0) && Intrinsics.areEqual(fontWeight, N0.k_2.f) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = P.d_2.v(fontWeight, style);
@@ -446,10 +447,10 @@ public class PlatformTextDelegate implements Y_2, K1.e_2, m2.h, n_2, P0.d_2, s0.
         this.flags = kind;
         switch (kind) {
             case 11:
-                v2.i_2.f(configuration, "newConfig");
+                Intrinsics.checkNotNullParameter(configuration, "newConfig");
                 break;
             default:
-                v2.i_2.f(configuration, "newConfig");
+                Intrinsics.checkNotNullParameter(configuration, "newConfig");
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.talrelor.random.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DarkThemeDisposableEffect implements u2.c_2 {
     public final MainActivity activity;
@@ -14,7 +15,7 @@ public final class DarkThemeDisposableEffect implements u2.c_2 {
     @Override
     public final Object m(Object p1) {
         P.J s = (P.J)p1;
-        v2.i_2.f(s, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(s, "$this$DisposableEffect");
         // Both bars get the same transparent-style colours, and only the dark flag given to the
         // providers differs.
         b.m_2.a(activity, new b.M_2(i0.M_2.v(i0.v_2.f), i0.M_2.v(i0.v_2.f), new ResourceFlagProvider(0, isDark)), new b.M_2(i0.M_2.v(i0.v_2.f), i0.M_2.v(i0.v_2.f), new ResourceFlagProvider(1, isDark)));

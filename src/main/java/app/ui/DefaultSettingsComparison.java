@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultSettingsComparison extends o2.i_2 implements u2.e_2 {
 
     public Object settings;
@@ -22,7 +24,7 @@ public final class DefaultSettingsComparison extends o2.i_2 implements u2.e_2 {
         AppSettings current = (AppSettings) settings;
         AppSettings defaults = SettingsDefaults.DEFAULT;
         // Returns true only when the current settings equal the built defaults, field by field.
-        return v2.i_2.a(current, SettingsDefaults.DEFAULT);
+        return Intrinsics.areEqual(current, SettingsDefaults.DEFAULT);
     }
 
     public DefaultSettingsComparison(int arity, m2.d_2 completion) {

@@ -3,6 +3,7 @@ package app.ui;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2 {
     public Object scope;
@@ -61,7 +62,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
                 // slot becomes the new upper bound.
                 rand = P.d_2.K(this.random, range);
                 range = range.subtract(BigInteger.ONE);
-                v2.i_2.e(range, "subtract(...)");
+                Intrinsics.checkNotNullExpressionValue(range, "subtract(...)");
 
                 BigInteger randRep = (BigInteger)map.e(rand);
 
@@ -83,7 +84,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
 
                 // With scale 2 and offset 1, a draw of 150 gives 1.50 + 1 = 2.50.
                 element = new BigDecimal(randRep, this.scale).add(this.offset);
-                v2.i_2.e(element, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(element, "add(...)");
 
                 elements[i] = element;
             }
@@ -104,7 +105,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
                 }
 
                 element = element.add(this.offset);
-                v2.i_2.e(element, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(element, "add(...)");
                 elements[i] = element;
             }
         }

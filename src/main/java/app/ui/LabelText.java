@@ -5,6 +5,7 @@ import M.S2;
 import M.T2_2;
 
 import app.history.MainScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelText implements u2.e_2 {
     public final int variant;
@@ -168,7 +169,7 @@ public final class LabelText implements u2.e_2 {
                 }
                 else {
                     String text = this.text;
-                    v2.i_2.f(text, "<this>");
+                    Intrinsics.checkNotNullParameter(text, "<this>");
 
                     // Text passes through unchanged unless the check on it holds.
                     String s = !E2.j_2.x0(text) ? text : null;
@@ -181,7 +182,7 @@ public final class LabelText implements u2.e_2 {
                         stringBuilder.append(text);
                         stringBuilder.setCharAt(0, '\u2212');
                         s = stringBuilder.toString();
-                        v2.i_2.e(s, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     }
 
                     // Fills the width and uses the theme's g style with defaultContent colour and

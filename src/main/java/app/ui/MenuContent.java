@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuContent implements u2.f_2 {
     public final X.a_2 content;
     public final MenuScope state;
@@ -14,7 +16,7 @@ public final class MenuContent implements u2.f_2 {
         y.v_2 dropdownMenuScope = (y.v_2)obj0;
         P.p_2 composer = (P.p_2)obj1;
         ((Number)obj2).intValue();
-        v2.i_2.f(dropdownMenuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
 
         // Skips the work when the scope and composer are unchanged and skipping is allowed.
         if ((((Number)obj2).intValue() & 0b10001) == 0b10000 && composer.z()) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import P.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuScope {
     public final FlagSetter scope;
@@ -14,8 +15,8 @@ public final class MenuScope {
      * 0xc00); bit 4 of defaults means buttonEnabled was omitted and defaults to true.
      */
     public final void item(String label, u2.a_2 onClick, boolean buttonEnabled, P.p_2 compose, int changed, int defaults) {
-        v2.i_2.f(label, "label");
-        v2.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         compose.U(-1843087593);
         // Compose changed-flag bookkeeping for each parameter
         int dirty;

@@ -4,6 +4,7 @@ import A0.O0_2;
 import A0.v1_2;
 
 import E.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphSetup implements u2.c_2
 {
@@ -26,7 +27,7 @@ public final class NavGraphSetup implements u2.c_2
         switch (kind) {
             case 0:
                 H1.F_2 navBuilder = (H1.F_2) obj;
-                v2.i_2.f(navBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
 
                 app.history.MainViewModel mainViewModel = (app.history.MainViewModel) this.owner;
                 H1.H_2 navHost = (H1.H_2) this.extra;
@@ -74,7 +75,7 @@ public final class NavGraphSetup implements u2.c_2
 
 
             default:
-                v2.i_2.f((d0_2) obj, "$this$inputFields");
+                Intrinsics.checkNotNullParameter((d0_2) obj, "$this$inputFields");
 
                 v1_2 keyboardController = (v1_2) this.owner;
                 // The keyboard controller may be null here, in which case only the extra action

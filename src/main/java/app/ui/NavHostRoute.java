@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * NavHost builder callback; kind picks between routeOf and routeOfOther and whether true or false
  * is passed, giving four combinations for the same route value.
@@ -19,19 +21,19 @@ public final class NavHostRoute implements u2.c_2 {
         s.j_2 scope = (s.j_2) obj;
         switch (kind) {
             case 0:
-                v2.i_2.f(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return c.ResultUtils.routeOf(route, true);
 
             case 1:
-                v2.i_2.f(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return c.ResultUtils.routeOfOther(route, true);
 
             case 2:
-                v2.i_2.f(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return c.ResultUtils.routeOf(route, false);
 
             default:
-                v2.i_2.f(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return c.ResultUtils.routeOfOther(route, false);
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
     public y1.e_2 prefs;
     public AppSettings defaultSettings;
@@ -22,17 +24,17 @@ public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
         // A missing "min" entry falls back to "1"; the null check that follows throws if the read
         // still yields null.
         String min = prefs.d("min", "1");
-        v2.i_2.c(min);
+        Intrinsics.checkNotNull(min);
         builder.b();
         AppSettings.setMin((AppSettings)builder.e, min);
 
         String max = prefs.d("max", "100");
-        v2.i_2.c(max);
+        Intrinsics.checkNotNull(max);
         builder.b();
         AppSettings.setMax((AppSettings)builder.e, max);
 
         String count = prefs.d("count", "5");
-        v2.i_2.c(count);
+        Intrinsics.checkNotNull(count);
         builder.b();
         AppSettings.setCount((AppSettings)builder.e, count);
 

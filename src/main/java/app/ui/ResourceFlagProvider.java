@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceFlagProvider implements u2.c_2 {
     public final boolean flag;
@@ -18,11 +19,11 @@ public final class ResourceFlagProvider implements u2.c_2 {
         // Both kinds return the captured flag; the Resources argument is only checked for null.
         return switch (this.kind) {
             case 0 -> {
-                v2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 yield this.flag;
             }
             default -> {
-                v2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 yield this.flag;
             }
         };

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.text.Html;
 import android.widget.TextView;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

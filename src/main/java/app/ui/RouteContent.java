@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import Z2.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteHistoryDetailSerializer implements Z2.B_2 {
 
@@ -20,10 +21,10 @@ public final class RouteHistoryDetailSerializer implements Z2.B_2 {
     @Override
     public final void a(J1.e_2 encoder, Object obj) {
         RouteHistoryDetail routeHistoryDetail = (RouteHistoryDetail) obj;
-        v2.i_2.f(encoder, "encoder");
-        v2.i_2.f(routeHistoryDetail, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(routeHistoryDetail, "value");
         X2.g_2 descriptor = RouteHistoryDetailSerializer.descriptor;
-        v2.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encoder.e(descriptor, 0);
         encoder.i(routeHistoryDetail.id);
     }

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable destination content; kind 0 shows the main screen, kind 1 the history detail for the
@@ -40,8 +41,8 @@ public final class RouteScreen implements u2.g_2 {
                 s.g_2 composableScope = (s.g_2) scope;
                 H1.j_2 backStackEntry = (H1.j_2) entry;
                 P.p_2 composer2 = (P.p_2) composer;
-                v2.i_2.f(composableScope, "$this$composable");
-                v2.i_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer2.S(-411193506);
                 H1.H_2 navHost = this.navHost;
                 boolean notNull = composer2.h(navHost);
@@ -76,8 +77,8 @@ public final class RouteScreen implements u2.g_2 {
                 s.g_2 composableScope = (s.g_2) scope;
                 H1.j_2 entry2 = (H1.j_2) entry;
                 P.p_2 composer4 = (P.p_2) composer;
-                v2.i_2.f(composableScope, "$this$composable");
-                v2.i_2.f(entry2, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "backStackEntry");
 
                 Bundle bundle = entry2.g();
                 // An entry without arguments is decoded from an empty bundle, so decoding relies

@@ -22,6 +22,7 @@ import u.v0_2;
 
 import y.c0_2;
 import y.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements u2.f_2 {
     public final Object captured;
@@ -43,7 +44,7 @@ public final class ScreenContent implements u2.f_2 {
                 H2_2 tooltipScope = (H2_2)obj0;
                 composer = (P.p_2)obj1;
                 changed = ((Number)obj2).intValue();
-                v2.i_2.f(tooltipScope, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
 
                 // The scope's own change bits are passed on with the flag for the lambda content.
                 I1_2.c(
@@ -65,7 +66,7 @@ public final class ScreenContent implements u2.f_2 {
                 z.c_2 itemScope = (z.c_2)obj0;
                 composer = (P.p_2)obj1;
                 changed = ((Number)obj2).intValue();
-                v2.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // This scope checks bits 0b10001 because it takes three parameters; skipping is
                 // allowed only when nothing changed.
@@ -100,7 +101,7 @@ public final class ScreenContent implements u2.f_2 {
 
                     // The composite key hash is written again only on insert or when it differs
                     // from the stored value.
-                    if (composer.O || !v2.i_2.a(composer.I(), cKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), cKeyHash)) {
                         a0_2.A(cKeyHash, composer, cKeyHash, setCompositeKeyHash);
                     }
                     P.q_2.S(composer, materializedModifier, z0.k_2.d);
@@ -148,7 +149,7 @@ public final class ScreenContent implements u2.f_2 {
                 s.t_2 animatedScope = (s.t_2)obj0;
                 composer = (P.p_2)obj1;
                 ((Number)obj2).intValue();
-                v2.i_2.f(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 X.a_2 iconContent = ComposableSingletons.lambda2;
                 N0_2.a((u2.a_2)this.captured, null, false, null, 0L, 0L, null, iconContent, composer, 0b110110);
 
@@ -157,7 +158,7 @@ public final class ScreenContent implements u2.f_2 {
                 s.t_2 visibilityScope = (s.t_2)obj0;
                 composer = (P.p_2)obj1;
                 ((Number)obj2).intValue();
-                v2.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 R0_2.a((o0.e_2)this.captured, null, null, 0L, composer, 0b110000);
 
                 return unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsDefaults {
 
     public static final AppSettings DEFAULT;
@@ -7,7 +9,7 @@ public final class SettingsDefaults {
     static {
         com.google.protobuf.s_2 Defaultinstance;
         Defaultinstance = AppSettings.getDefaultInstanceValue();
-        v2.i_2.e(Defaultinstance, "getDefaultInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(Defaultinstance, "getDefaultInstance(...)");
         // Every setter below is preceded by copyOnWrite, because it writes the builder's message
         // directly.
         SettingsBuilder builder = Defaultinstance.m();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStoreLambda implements u2.c_2 {
 
@@ -16,7 +17,7 @@ public final class SettingsStoreLambda implements u2.c_2 {
             case 0:
 
                 Context context = (Context) obj;
-                v2.i_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Names the keys read from the old settings store for migration; the comparison
                 // decides whether migration runs.
                 return c.i_2.I(new y1.c_2(context, j2.D_2.X(new String[]{"min", "max", "count", "noRepeat", "sort", "nightMode"}), new DefaultSettingsComparison(2, null), new ReadSettingsContinuation(3, null)));

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
 
@@ -47,7 +48,7 @@ public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
                     return result;
                 }
                 B2.b_2 range = (B2.d_2) rangeIterator.next();
-                v2.i_2.f(range, "range");
+                Intrinsics.checkNotNullParameter(range, "range");
                 // The range end is inclusive, while subSequence takes an exclusive end.
                 int end = range.e + 1;
                 parts.add(joined.subSequence(range.d, end).toString());

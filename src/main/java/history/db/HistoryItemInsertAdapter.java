@@ -8,6 +8,7 @@ import model.HistoryItem;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a HistoryItem to the INSERT; parameter positions 1 to 8 follow the column list in c().
@@ -46,16 +47,16 @@ public final class HistoryItemInsertAdapter extends L1.h {
         }
 
         BigDecimal bigDecimal = entity.getMin();
-        v2.i_2.f(bigDecimal, "bigDecimal");
+        Intrinsics.checkNotNullParameter(bigDecimal, "bigDecimal");
         // BigDecimal.toString round-trips exactly, matching the parse on read; for example 1.50 is
         // stored as "1.50".
         String text = bigDecimal.toString();
-        v2.i_2.e(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         statement.l(text, 3);
         bigDecimal = entity.getMax();
-        v2.i_2.f(bigDecimal, "bigDecimal");
+        Intrinsics.checkNotNullParameter(bigDecimal, "bigDecimal");
         text = bigDecimal.toString();
-        v2.i_2.e(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         statement.l(text, 4);
         statement.s(entity.getCount(), 5);
         long flag;
@@ -68,7 +69,7 @@ public final class HistoryItemInsertAdapter extends L1.h {
 
         statement.s(flag, 6);
         SortMode sortMode = entity.getSortMode();
-        v2.i_2.f(sortMode, "sortMode");
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
         statement.s(sortMode.getNumber(), 7);
         statement.l(entity.getNumbers(), 8);
     }

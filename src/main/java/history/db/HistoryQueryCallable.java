@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 returns the first column of every row as strings; other kinds map full HistoryItem rows.
@@ -85,12 +86,12 @@ public final class HistoryQueryCallable implements Callable {
                   }
 
                   String minText = cursor.getString(minColumn);
-                  v2.i_2.f(minText, "string");
+                  Intrinsics.checkNotNullParameter(minText, "string");
                   // min and max are stored as text and parsed back into exact BigDecimal values;
                   // malformed text throws.
                   BigDecimal min = new BigDecimal(minText);
                   String maxText = cursor.getString(maxColumn);
-                  v2.i_2.f(maxText, "string");
+                  Intrinsics.checkNotNullParameter(maxText, "string");
                   BigDecimal max = new BigDecimal(maxText);
                   int count = cursor.getInt(countColumn);
                   // The flag is stored as an integer, and any nonzero value reads as true.
@@ -98,7 +99,7 @@ public final class HistoryQueryCallable implements Callable {
                   // sortMode is stored as its number and mapped back here; forNumber's result is
                   // checked before use.
                   SortMode sortMode = SortMode.forNumber(cursor.getInt(sortModeColumn));
-                  v2.i_2.e(sortMode, "forNumber(...)");
+                  Intrinsics.checkNotNullExpressionValue(sortMode, "forNumber(...)");
                   String numbers = cursor.getString(numbersColumn);
                   result.add(new HistoryItem(id, date, min, max, count, noDuplicate, sortMode, numbers));
                }

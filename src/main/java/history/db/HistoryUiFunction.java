@@ -12,6 +12,7 @@ import i2.x_2;
 import license.json.ActionHandler;
 import model.HistoryItem;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of source, context and argument depends on kind, so callers must pass them in the
@@ -44,7 +45,7 @@ public final class HistoryUiFunction implements u2.c_2 {
             }
             case 1: {
                 z.f_2 scope = (z.f_2) p1;
-                v2.i_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 composable.ComposableLambda actionContent = LambdaHolder.secondLambda;
                 String text = (String) this.argument;
                 Context ctx = (Context) this.context;
@@ -69,7 +70,7 @@ public final class HistoryUiFunction implements u2.c_2 {
                 // text, then its url.
                 y0_2 uriHandler = (y0_2) this.argument;
                 f2.i_2 library = (f2.i_2) p1;
-                v2.i_2.f(library, "library");
+                Intrinsics.checkNotNullParameter(library, "library");
                 // Only the first license is used; a library with none gives null here.
                 f2.l_2 license = (f2.l_2) j2.m_2.h0(library.i);
                 u2.c_2 onClick = (u2.c_2) this.source;

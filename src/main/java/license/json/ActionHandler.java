@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -13,7 +13,7 @@ import entity.License;
 
 import lang.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 import collections.Iterables;

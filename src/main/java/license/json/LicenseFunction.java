@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind: 0 and 1 build a serializer from a class and its type arguments, any other
@@ -26,21 +27,21 @@ public final class LicenseFunction implements u2.e_2 {
                 case 0: {
                     C2.b_2 clazz = (C2.b_2) p1;
                     List types = (List) p2;
-                    v2.i_2.f(clazz, "clazz");
-                    v2.i_2.f(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     // Each type argument must resolve to a serializer; the result is checked
                     // non-null before use.
                     ArrayList serializers = T.k_2.h0(a3.a_2.a, types, true);
-                    v2.i_2.c(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     return T.k_2.Z(clazz, serializers, new TypeSupplier(0, types));
                 }
                 case 1: {
                     C2.b_2 clazz = (C2.b_2) p1;
                     List types = (List) p2;
-                    v2.i_2.f(clazz, "clazz");
-                    v2.i_2.f(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = T.k_2.h0(a3.a_2.a, types, true);
-                    v2.i_2.c(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     V2.a_2 serializer = T.k_2.Z(clazz, serializers, new TypeSupplier(1, types));
                     // Kind 1 wraps a found serializer with P.d_2.z and passes a missing one
                     // through as null.
@@ -49,12 +50,12 @@ public final class LicenseFunction implements u2.e_2 {
             }
             JSONObject object = (JSONObject) p1;
             String key = (String) p2;
-            v2.i_2.f(object, "$this$forEachObject");
-            v2.i_2.f(key, "key");
+            Intrinsics.checkNotNullParameter(object, "$this$forEachObject");
+            Intrinsics.checkNotNullParameter(key, "key");
             // getString throws when "name" is absent, while the other fields use optString and
             // tolerate absence.
             String name = object.getString("name");
-            v2.i_2.e(name, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
             return new l_2(name, object.optString("url"), object.optString("year"), object.optString("spdxId"), object.optString("content"), key);
         } catch (Throwable thrown) {
             // Rethrown unchanged so checked exceptions from the JSON calls reach the caller

@@ -3,6 +3,7 @@ package license.json;
 import Z2.l_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four lazily built lookup caches, split by nullability and by lookup style.
@@ -66,7 +67,7 @@ public abstract class TypeCaches {
      * Same nullability split as findEntry, but keyed by both class and type arguments.
      */
     public static final Object findEntries(C2.b_2 clazz, ArrayList typeArguments, boolean isMarkedNullable) {
-        v2.i_2.f(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         return !isMarkedNullable ? classLoader.o(clazz, typeArguments) : classLoaderAlt.o(clazz, typeArguments);
     }
 }

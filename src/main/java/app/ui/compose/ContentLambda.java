@@ -26,7 +26,7 @@ import runtime.Composer;
 import functions.BooleanFlow;
 import functions.ComposeFunction2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;

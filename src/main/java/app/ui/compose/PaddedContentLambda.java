@@ -16,7 +16,7 @@ import ui.Vertical;
 
 import common.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Alignment;
 import layout.BoxDefaults;
