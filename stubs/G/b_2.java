@@ -3,6 +3,7 @@ package G;
 
 import app.ui.ContinuationWrapper;
 import java.util.List;
+import kotlin.Unit;
 
 public final class b_2 implements P2.h {
     private final P2.h downstream;
@@ -23,7 +24,7 @@ public final class b_2 implements P2.h {
         }
         if (c.label == 0) {
             kotlin.ResultKt.throwOnFailure(c.result);
-            Object mapped = new app.ui.SplitBySemicolon((List) value, null).q(i2.x_2.a);
+            Object mapped = new app.ui.SplitBySemicolon((List) value, null).q(Unit.INSTANCE);
             c.label = 1;
             Object result = downstream.e(mapped, c);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -34,6 +35,6 @@ public final class b_2 implements P2.h {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package I0;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class N_2 {
     /** Cache of Icons.Filled.Check (built by SortMenuItems). */
@@ -33,7 +34,7 @@ public final class N_2 {
             node.enabled = canPop;
             node.onClick = (u2.a_2) () -> {
                 nav.popBackStack();
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             };
         }, null);
         if (entry != null) {
@@ -47,7 +48,7 @@ public final class N_2 {
             scope.d = (c, ch) -> {
                 g(nav, start, modifier, contentAlignment, route, typeMap, enter, exit, popEnter, popExit,
                         sizeTransform, builder, (P.p_2) c, changed | 1, defaults);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.saveable.Saver;
 import app.history.MainViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class k_2 {
     private k_2() {}
@@ -76,7 +77,7 @@ public final class k_2 {
         if (scope != null) {
             scope.d = (u2.e_2) (c, ch) -> {
                 j(vm, darkTheme, dynamicColor, (P.p_2) c, P.q_2.V(changed | 1));
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -106,7 +107,7 @@ public final class k_2 {
         I0.N_2.d(new app.ui.FlagSetter(expanded, 1), null, true, null, null,
                 X.b_2.c(-1460180000, composer, (u2.e_2) (c, ch) -> {
                     P.Host.emit(c, "Icon", node -> node.description = "More options", null);
-                    return i2.x_2.a;
+                    return Unit.INSTANCE;
                 }), composer, 0x30000, 26);
         app.ui.FlagSetter close = new app.ui.FlagSetter(expanded, 0);
         boolean open = Boolean.TRUE.equals(expanded.getValue());

@@ -3,6 +3,7 @@
 package widgets;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class Divider {
     private Divider() {}
@@ -44,11 +45,11 @@ public final class Divider {
                 java.util.Iterator licenses = ((f2.i_2) lib).i.iterator();
                 f2.l_2 license = licenses.hasNext() ? (f2.l_2) licenses.next() : null;
                 P.Host.emit(c, "Text", node -> node.text = license == null ? "" : license.e, null);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             };
             c3.c_2.e(library, null, ok, body, (u2.a_2) () -> {
                 dialogState.setValue(null);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
     }

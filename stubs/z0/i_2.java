@@ -2,6 +2,8 @@
 // SetCompositeKeyHash) applied to P.Host nodes: the modifier's click and the layout kind are kept.
 package z0;
 
+import kotlin.Unit;
+
 public class i_2 implements u2.e_2 {
     final int kind;
 
@@ -15,6 +17,6 @@ public class i_2 implements u2.e_2 {
         } else if (kind == 2) {
             n.role = value instanceof y.d0_2 ? "Row" : value instanceof y.u_2 ? "Column" : "Box";
         }
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // its content and optional trailing content.
 package components;
 
+import kotlin.Unit;
+
 public final class ClickableItem implements u2.f_2 {
     private final kotlin.jvm.functions.Function0 onClick;
     private final Object content;
@@ -21,6 +23,6 @@ public final class ClickableItem implements u2.f_2 {
                 ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
             }
         });
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

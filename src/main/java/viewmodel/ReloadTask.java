@@ -1,5 +1,7 @@
 package viewmodel;
 
+import kotlin.Unit;
+
 /** The coroutine launched in the view model's scope: loads the list again. */
 public final class ReloadTask extends o2.i_2 implements u2.e_2 {
     public final ListViewModel viewModel;
@@ -12,7 +14,7 @@ public final class ReloadTask extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ReloadTask) n(scope, (m2.d_2) completion)).q(i2.x_2.a);
+        return ((ReloadTask) n(scope, (m2.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class ReloadTask extends o2.i_2 implements u2.e_2 {
                 return reloaded;
             }
         }
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** LazyColumn item content over a list: the row at an index shows that element's text. */
 public final class ItemContent implements u2.g_2 {
@@ -16,6 +17,6 @@ public final class ItemContent implements u2.g_2 {
     public Object h(Object itemScope, Object index, Object composer, Object changed) {
         Object element = list.get(((Number) index).intValue());
         P.Host.emit(composer, "Text", node -> node.text = String.valueOf(element), null);
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

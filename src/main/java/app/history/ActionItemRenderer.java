@@ -9,6 +9,7 @@ import runtime.Deferred;
 import androidx.compose.foundation.layout.FillElement;
 import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of four lazy-list items chosen by variant: 0 is a full-width button, 1 and 2 are
@@ -33,7 +34,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 
 	@Override
 	public final Object invoke(Object item, Object composerArg, Object changedArg) {
-		core.UnitValue unit = core.UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object owner = this.owner;
 		Object scope = this.scope;
 		Object helper = this.helper;

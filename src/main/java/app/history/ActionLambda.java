@@ -1,6 +1,7 @@
 package app.history;
 
 import app.ui.SortMode;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes SortModeButton with its captured arguments.
@@ -26,6 +27,6 @@ public final class ActionLambda implements u2.e_2 {
                 this.onClick,
                 composerImpl,
                 P.q_2.V(this.changedFlags | 1));
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

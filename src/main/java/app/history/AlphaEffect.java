@@ -1,6 +1,7 @@
 package app.history;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /** LaunchedEffect body fading the result in: runs ShakeAnimator on the alpha state. */
 public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
@@ -18,7 +19,7 @@ public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((AlphaEffect) n(scope, (m2.d_2) completion)).q(i2.x_2.a);
+        return ((AlphaEffect) n(scope, (m2.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
                 return done;
             }
         }
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

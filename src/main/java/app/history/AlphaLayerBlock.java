@@ -2,6 +2,8 @@
 // androidx.compose.ui.graphics.a_2 keeps the block without running it.
 package app.history;
 
+import kotlin.Unit;
+
 public final class AlphaLayerBlock implements functions.Action1 {
     public final int kind;
     public final runtime.FloatState state;
@@ -12,5 +14,5 @@ public final class AlphaLayerBlock implements functions.Action1 {
     }
 
     @Override
-    public Object invoke(Object layerScope) { return i2.x_2.a; }
+    public Object invoke(Object layerScope) { return Unit.INSTANCE; }
 }

@@ -2,6 +2,7 @@ package app.history;
 
 import app.ui.ScreenContent;
 import t.f0_2;
+import kotlin.Unit;
 
 /**
  * Shows content with expand-plus-fade when visible becomes true and shrink-plus-fade when it
@@ -42,6 +43,6 @@ public final class AnimatedContentLambda implements u2.e_2 {
             androidx.compose.animation.a_2.b(
                     this.visible, null, enterTransition, exitTransition, null, animatedContent, composerImpl, 196608);
         }
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 public final class CheckboxLambda implements u2.e_2 {
    public final boolean checked;
    public final u2.c_2 onCheckedChange;
@@ -18,6 +20,6 @@ public final class CheckboxLambda implements u2.e_2 {
       // This keeps the original changed mask with bit 1 forced on for the restarted ToggleRow.
       int updated = P.q_2.V(this.changed | 1);
       SettingsSections.ToggleRow(this.checked, this.onCheckedChange, composer, updated);
-      return i2.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.history;
 
 import runtime.Deferred;
+import kotlin.Unit;
 
 /**
  * Clear button whose click runs a task in taskScope using listState.
@@ -41,6 +42,6 @@ public final class ClearButtonContent implements functions.Action2 {
 			composer.endGroup(false);
 			MainScreens.showActionButton(showButton, onClick, (P.p_2) composer, 0);
 		}
-		return core.UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

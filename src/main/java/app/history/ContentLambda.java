@@ -1,6 +1,7 @@
 package app.history;
 
 import app.ui.ThemeMode;
+import kotlin.Unit;
 
 public final class ContentLambda implements u2.e_2 {
    // Selects which composable is restarted: 0 for the settings panel, 1 otherwise.
@@ -46,7 +47,7 @@ public final class ContentLambda implements u2.e_2 {
          Boolean flag = (Boolean) this.fourth;
          u2.c_2 onFlagChange = (u2.c_2) this.third;
          SettingsSections.SettingsPanel(this.action, (ThemeMode) this.first, (u2.c_2) this.second, flag, onFlagChange, composer, updated);
-         return i2.x_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          P.p_2 composer = (P.p_2) o;
@@ -58,7 +59,7 @@ public final class ContentLambda implements u2.e_2 {
          // The fields are cast back to the types taken by the kind-1 constructor; mixing
          // constructors and kinds would fail with ClassCastException.
          c3.c_2.e(firstValue, (g2.f_2) this.second, (String) this.third, content, onAction, composer, updated);
-         return i2.x_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

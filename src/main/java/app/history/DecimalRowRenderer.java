@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import lambdas.ComposableLambdas;
+import kotlin.Unit;
 
 /**
  * Renders the list row at a given index as a surface holding one BigDecimal value. The index must
@@ -46,6 +47,6 @@ public final class DecimalRowRenderer extends support.ComposeLambdaBase implemen
 			Surface.render(null, ComposableLambdas.create(2004598833, composer, new ContentLambda(decimal, 2, modifier)), composer, 48);
 			composer.endGroup(false);
 		}
-		return core.UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

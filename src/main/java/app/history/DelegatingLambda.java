@@ -1,6 +1,7 @@
 package app.history;
 
 import app.ui.ThemeMode;
+import kotlin.Unit;
 
 public final class DelegatingLambda implements u2.e_2 {
    public final int kind;
@@ -28,12 +29,12 @@ public final class DelegatingLambda implements u2.e_2 {
          case 0: {
             int updated = P.q_2.V(this.changed | 1);
             SettingsSections.ThemeSelector((ThemeMode) this.target, (u2.c_2) this.callback, composer, updated);
-            return i2.x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int updated = P.q_2.V(this.changed | 1);
             app.ui.Pages.aboutPage((functions.BooleanFlow) this.target, (functions.BooleanFlow) this.callback, composer, updated);
-            return i2.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,6 +4,7 @@ import M.B2_2;
 import M.S2;
 import M.T2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This is the item content for a lazy list, and each item shows a single ellipsis character; the
@@ -34,6 +35,6 @@ public final class EllipsisItemsLambda implements u2.g_2
                 composer, 54, 0, 65532);
        }
 
-       return i2.x_2.a;
+       return Unit.INSTANCE;
     }
 }

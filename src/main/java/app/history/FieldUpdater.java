@@ -5,6 +5,7 @@ import app.ui.SettingsBuilder;
 import app.ui.SortMode;
 import app.ui.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Settings field writer selected by index; each case casts the new value to that field's type.
@@ -31,7 +32,7 @@ public final class FieldUpdater implements u2.e_2 {
                 // Must precede the setter so the write goes to a private copy of the message.
                 minBuilder.b();
                 AppSettings.setMin((AppSettings) minBuilder.e, minText);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
                 
             case 1:
                 final SettingsBuilder maxBuilder = (SettingsBuilder) state;
@@ -40,7 +41,7 @@ public final class FieldUpdater implements u2.e_2 {
                 Intrinsics.checkNotNullParameter(maxText, "it");
                 maxBuilder.b();
                 AppSettings.setMax((AppSettings) maxBuilder.e, maxText);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
                 
             case 2:
                 final SettingsBuilder countBuilder = (SettingsBuilder) state;
@@ -49,7 +50,7 @@ public final class FieldUpdater implements u2.e_2 {
                 Intrinsics.checkNotNullParameter(countText, "it");
                 countBuilder.b();
                 AppSettings.setCount((AppSettings) countBuilder.e, countText);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
                 
             case 3:
                 final SettingsBuilder dupeBuilder = (SettingsBuilder) state;
@@ -58,7 +59,7 @@ public final class FieldUpdater implements u2.e_2 {
                 Intrinsics.checkNotNullParameter(dupeBuilder, "$this$state");
                 dupeBuilder.b();
                 AppSettings.setNoDuplicate((AppSettings) dupeBuilder.e, noDupe);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
                 
             case 4:
                 final SettingsBuilder sortBuilder = (SettingsBuilder) state;
@@ -67,7 +68,7 @@ public final class FieldUpdater implements u2.e_2 {
                 Intrinsics.checkNotNullParameter(newSortMode, "it");
                 sortBuilder.b();
                 AppSettings.setSortMode((AppSettings) sortBuilder.e, newSortMode);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
                 
             case 5:
                 final SettingsBuilder themeBuilder = (SettingsBuilder) state;
@@ -76,7 +77,7 @@ public final class FieldUpdater implements u2.e_2 {
                 Intrinsics.checkNotNullParameter(newTheme, "it");
                 themeBuilder.b();
                 AppSettings.setTheme((AppSettings) themeBuilder.e, newTheme);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
                 
             default:
                 final SettingsBuilder dynBuilder = (SettingsBuilder) state;
@@ -84,7 +85,7 @@ public final class FieldUpdater implements u2.e_2 {
                 Intrinsics.checkNotNullParameter(dynBuilder, "$this$state");
                 dynBuilder.b();
                 AppSettings.setDynamicColor((AppSettings) dynBuilder.e, dynamic);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

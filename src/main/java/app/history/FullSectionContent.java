@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 /** Restart lambda of MainScreens.showScaffold. */
 public final class FullSectionContent implements u2.e_2 {
     public final A.d0_2 editorState;
@@ -27,6 +29,6 @@ public final class FullSectionContent implements u2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         MainScreens.showScaffold(editorState, canCopy, onBackClick, onCopyClick, onShareClick, onShareAllClick, onHelpClick,
                 (P.p_2) composer, P.q_2.V(changed | 1));
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

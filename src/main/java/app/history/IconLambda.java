@@ -1,6 +1,7 @@
 package app.history;
 
 import M.G1_2;
+import kotlin.Unit;
 
 public final class IconLambda implements u2.e_2 {
    public final int kind;
@@ -24,7 +25,7 @@ public final class IconLambda implements u2.e_2 {
             } else {
                M.S_2.a(this.selected, null, false, null, null, composer, 48);
             }
-            return i2.x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             P.p_2 composer = (P.p_2) o;
@@ -33,7 +34,7 @@ public final class IconLambda implements u2.e_2 {
             } else {
                G1_2.a(this.selected, null, false, null, null, composer, 48);
             }
-            return i2.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

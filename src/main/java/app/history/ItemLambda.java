@@ -3,6 +3,7 @@ package app.history;
 import M.B2_2;
 import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * switchId 0 is Button content text, and 1 is a list item drawn in a themed colour.
@@ -33,7 +34,7 @@ public final class ItemLambda implements u2.f_2 {
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return i2.x_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          z.c_2 scope = (z.c_2) o;
@@ -49,7 +50,7 @@ public final class ItemLambda implements u2.f_2 {
                   null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          }
 
-         return i2.x_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

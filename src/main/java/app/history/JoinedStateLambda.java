@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 /**
  * Suspend block producing the current success list joined with commas, or null for any other
  * result state.
@@ -16,7 +18,7 @@ public final class JoinedStateLambda extends o2.i_2 implements u2.e_2 {
     public final Object j(final Object value, final Object value2) {
         // Each invocation creates a fresh continuation instance before running the body.
         return ((JoinedStateLambda) n((M2.A_2) value, (m2.d_2) value2))
-                .q(i2.x_2.a);
+                .q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 /** Restart lambda of MainScreens.showActionButton (the scroll-to-top button). */
 public final class LeafDialogContent implements u2.e_2 {
     public final boolean enabled;
@@ -15,6 +17,6 @@ public final class LeafDialogContent implements u2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         MainScreens.showActionButton(enabled, action, (P.p_2) composer, P.q_2.V(changed | 1));
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 /**
  * Content of the main screen's list: the min, max and count fields, the Generate button, the
  * no-repeat and sort options, then the result rows ("…" while loading, the numbers, or the error
@@ -46,6 +48,6 @@ public final class ListContent implements functions.Action1 {
         } else if (state instanceof Failure) {
             scope.a(null, null, ComposableSingletons.lambda5);
         }
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.history;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect body of Share: opens the share chooser with the joined result, then clears the
@@ -24,7 +25,7 @@ public final class LoadSettingEffect extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LoadSettingEffect) n(scope, (m2.d_2) completion)).q(i2.x_2.a);
+        return ((LoadSettingEffect) n(scope, (m2.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class LoadSettingEffect extends o2.i_2 implements u2.e_2 {
         }
         context.startActivity(chooser);
         viewModel.historyChannel.setValue(null);
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

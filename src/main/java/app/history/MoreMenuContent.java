@@ -2,6 +2,7 @@ package app.history;
 
 import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the overflow menu: three items, where only the first can be enabled, controlled by
@@ -45,6 +46,6 @@ public final class MoreMenuContent implements functions.Action3 {
 			menuScope.item(resources.Strings.get(R.string.menu_theme, composer), (u2.a_2) onSecondaryItem, false, composer, itemChanged, 4);
 			menuScope.item(resources.Strings.get(R.string.about, composer), (u2.a_2) onTertiaryItem, false, composer, itemChanged, 4);
 		}
-		return core.UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

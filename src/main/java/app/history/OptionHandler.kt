@@ -22,6 +22,6 @@ class OptionHandler(private val viewModel: MainViewModel, private val kind: Int)
             2 -> viewModel.maxText = value
             else -> viewModel.countText = value
         }
-        return i2.x_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 /**
  * Top bar action content. It works out whether a result exists and supplies remembered references
  * to the view model's copy, share and theme dialog methods.
@@ -69,6 +71,6 @@ public final class ResultMenuContent implements functions.Action2 {
 			// and trailing action.
 			MainScreens.showScaffold((A.d0_2) editorState, hasResult, (u2.a_2) leadingAction, (u2.a_2) onCopy, (u2.a_2) onShare, (u2.a_2) onThemeDialog, (u2.a_2) trailingAction, (P.p_2) composer, 0);
 		}
-		return core.UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

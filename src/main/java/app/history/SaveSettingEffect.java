@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 import com.talrelor.random.R;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect body of Copy: puts the joined result on the clipboard, confirms it below API 31
@@ -28,7 +29,7 @@ public final class SaveSettingEffect extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SaveSettingEffect) n(scope, (m2.d_2) completion)).q(i2.x_2.a);
+        return ((SaveSettingEffect) n(scope, (m2.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class SaveSettingEffect extends o2.i_2 implements u2.e_2 {
             Toast.makeText(context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show();
         }
         viewModel.generatorChannel.setValue(null);
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.history;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 /** The Generate button: hides the keyboard, then generates from the fields and options. */
 public final class ScreenAction implements u2.a_2 {
@@ -25,6 +26,6 @@ public final class ScreenAction implements u2.a_2 {
         BigDecimal max = new BigDecimal(vm.getMaxText().getText().trim());
         int count = Integer.parseInt(vm.getCountText().getText().trim());
         vm.generate(min, max, count, vm.getNoRepeatCheck(), vm.getSortMode(), true);
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import runtime.CompositionContext;
 
 import lists.TextFieldHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the screen: a padded column holding the result list. It fades with the view model's
@@ -140,6 +141,6 @@ public final class ScreenBodyContent implements functions.Action3 {
 			// stay paired with startNode.
 			composer.endGroup(true);
 		}
-		return core.UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 // The app's scroll-to-top click (kind 1): launches listState.animateScrollToItem(0) in the scope.
 package app.history;
 
+import kotlin.Unit;
+
 public final class ScrollToTopAction implements u2.a_2 {
     public final async.TaskScope scope;
     public final int kind;
@@ -17,6 +19,6 @@ public final class ScrollToTopAction implements u2.a_2 {
         lazylist.ListState listState = this.state;
         M2.C_2.p(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) ->
                 listState.animateScrollToItem(0, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

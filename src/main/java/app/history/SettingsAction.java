@@ -4,6 +4,7 @@ import app.ui.SortMode;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.Unit;
 
 /**
  * View-model actions of the main screen: kind 0 tells whether the inputs can be generated, kind 1
@@ -26,14 +27,14 @@ public final class SettingsAction implements u2.a_2 {
                 return canGenerate(vm.getMinText().getText(), vm.getMaxText().getText(), vm.getCountText().getText(), vm.getNoRepeatCheck());
             case 1:
                 vm.setThemeDialogShown(false);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 vm.setNoRepeatCheck(!vm.getNoRepeatCheck());
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 SortMode mode = vm.getSortMode();
                 vm.setSortMode(mode == SortMode.NONE ? SortMode.ASCENDING : mode == SortMode.ASCENDING ? SortMode.DESCENDING : SortMode.NONE);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

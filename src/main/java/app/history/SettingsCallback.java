@@ -1,6 +1,7 @@
 package app.history;
 
 import app.ui.ThemeMode;
+import kotlin.Unit;
 
 /** Theme-dialog changes: kind 0 sets the theme mode and closes the dialog, kind 1 sets the dynamic colour flag. */
 public final class SettingsCallback implements u2.c_2 {
@@ -20,6 +21,6 @@ public final class SettingsCallback implements u2.c_2 {
         } else {
             this.viewModel.setDynamicColor((Boolean) value);
         }
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.history;
 
 import app.ui.AppSettings;
 import app.ui.SettingsBuilder;
+import kotlin.Unit;
 
 /**
  * Suspend transform that applies one field update to a settings message and returns the rebuilt
@@ -22,7 +23,7 @@ public final class SettingsSaveLambda extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object j(final Object settings, final Object completion) {
         return ((SettingsSaveLambda) this.n((AppSettings) settings, (m2.d_2) completion))
-                .q(i2.x_2.a);
+                .q(Unit.INSTANCE);
     }
 
     @Override

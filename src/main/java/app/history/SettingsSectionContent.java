@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 /** Restart lambda of MainScreens.showMainScreen. */
 public final class SettingsSectionContent implements u2.e_2 {
     public final MainViewModel viewModel;
@@ -17,6 +19,6 @@ public final class SettingsSectionContent implements u2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         MainScreens.showMainScreen(viewModel, onHistoryClick, onAboutClick, (P.p_2) composer, P.q_2.V(changed | 1));
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import m1.n0;
 
 import app.ui.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SortSectionContent implements u2.e_2 {
    public final Boolean flag;
@@ -103,6 +104,6 @@ public final class SortSectionContent implements u2.e_2 {
          composer.q(true);
       }
 
-      return i2.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.history;
 import M.B2_2;
 import M.R0_2;
 import com.talrelor.random.R;
+import kotlin.Unit;
 
 /**
  * switchId 0 and 2 each show one fixed string, and 1 shows an icon; the shared instances are meant
@@ -32,7 +33,7 @@ public final class StaticComposables implements u2.e_2 {
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return i2.x_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          P.p_2 composer = (P.p_2) o;
@@ -42,7 +43,7 @@ public final class StaticComposables implements u2.e_2 {
             R0_2.a(r0.c_2.w(), null, null, 0L, composer, 48);
          }
 
-         return i2.x_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          P.p_2 composer = (P.p_2) o;
@@ -53,7 +54,7 @@ public final class StaticComposables implements u2.e_2 {
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return i2.x_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes LabeledButton with the arguments it was first called with.
  */
@@ -46,6 +48,6 @@ public final class TextFieldLambda implements u2.e_2 {
                 composerImpl,
                 P.q_2.V(this.changedFlags | 1),
                 this.defaultFlags);
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

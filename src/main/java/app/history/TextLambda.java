@@ -1,6 +1,7 @@
 package app.history;
 
 import M.B2_2;
+import kotlin.Unit;
 
 /**
  * Text content lambda; kind 0 adds size animation to the text, every other kind shows plain text.
@@ -29,7 +30,7 @@ public final class TextLambda implements u2.e_2 {
                     // The last mask marks every parameter except text and modifier as defaulted.
                     B2_2.b(this.text, animatedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 }
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -40,7 +41,7 @@ public final class TextLambda implements u2.e_2 {
                     // Here only text is passed, so the modifier is also left as default.
                     B2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements u2.a_2 {
    public final u2.c_2 onChange;
    public final boolean value;
@@ -20,6 +22,6 @@ public final class ToggleAction implements u2.a_2 {
 
       // This passes the inverse of the captured value, so each click requests the opposite state.
       this.onChange.m(toggled);
-      return i2.x_2.a;
+      return Unit.INSTANCE;
    }
 }

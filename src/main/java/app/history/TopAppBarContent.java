@@ -5,6 +5,7 @@ import runtime.PathBuilder;
 import java.util.ArrayList;
 import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Top app bar actions: a history icon, a copy icon that is enabled only while there is a result,
@@ -123,6 +124,6 @@ public final class TopAppBarContent implements functions.Action3 {
 			// or disabled together.
 			T.k_2.i(lambdas.ComposableLambdas.create(1724622691, composer, new MoreMenuContent(onPrimaryItem, hasResult, onSecondaryItem, onTertiaryItem)), (P.p_2) composer, 6);
 		}
-		return core.UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

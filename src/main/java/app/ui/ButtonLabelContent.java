@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.history.ThemeComposables;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a composable: kind 0 re-runs MenuScope.item, kind 1 re-runs
@@ -53,7 +54,7 @@ public final class ButtonLabelContent implements u2.e_2 {
 
                 ((MenuScope) this.owner).item(this.label, this.onClick, enabled, composerImpl, r, this.defaultFlags);
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -65,7 +66,7 @@ public final class ButtonLabelContent implements u2.e_2 {
                 X.a_2 lambda = (X.a_2) this.owner;
                 ThemeComposables.Option(this.enabled, this.onClick, this.changedFlags, this.label, lambda, composerImpl, changed);
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.history.MainViewModel;
+import kotlin.Unit;
 
 public final class ClearHistoryAction implements u2.a_2 {
 
@@ -21,6 +22,6 @@ public final class ClearHistoryAction implements u2.a_2 {
         // continues after the store call below returns.
         M2.C_2.p(androidx.lifecycle.Q_2.c(scope), null, 0, new ClearHistoryCoroutine(scope, routeId, null), 3);
         store.n();
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

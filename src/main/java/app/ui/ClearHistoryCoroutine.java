@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.history.MainViewModel;
+import kotlin.Unit;
 
 /** Deletes one history entry and its chunks, in the view model's scope. */
 public final class ClearHistoryCoroutine extends o2.i_2 implements u2.e_2 {
@@ -16,7 +17,7 @@ public final class ClearHistoryCoroutine extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ClearHistoryCoroutine) n(scope, (m2.d_2) completion)).q(i2.x_2.a);
+        return ((ClearHistoryCoroutine) n(scope, (m2.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override

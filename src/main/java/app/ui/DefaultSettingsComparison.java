@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DefaultSettingsComparison extends o2.i_2 implements u2.e_2 {
 
@@ -8,7 +9,7 @@ public final class DefaultSettingsComparison extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DefaultSettingsComparison) n((AppSettings) obj, (m2.d_2) obj2)).q(i2.x_2.a);
+        return ((DefaultSettingsComparison) n((AppSettings) obj, (m2.d_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ExpandableMenu implements u2.e_2 {
     public final o0.e_2 modifier;
     public final String title;
@@ -27,6 +29,6 @@ public final class ExpandableMenu implements u2.e_2 {
             I0.N_2.d(this.onDismiss, null, this.expanded, null, null, content, composer, 0x30000, 26);
         }
 
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import P.c0_2;
+import kotlin.Unit;
 
 public final class FlagSetter implements u2.a_2 {
     public final int mode;
@@ -17,13 +18,13 @@ public final class FlagSetter implements u2.a_2 {
         switch (this.mode) {
             case 0:
                 this.flagState.setValue(Boolean.FALSE);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.flagState.setValue(Boolean.TRUE);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.flagState.setValue(Boolean.FALSE);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

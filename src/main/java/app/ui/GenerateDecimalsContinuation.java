@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2 {
     public Object scope;
@@ -29,7 +30,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
 
     @Override
     public final Object j(Object p0, Object p1) {
-        return ((GenerateDecimalsContinuation)n((M2.A_2)p0, (m2.d_2)p1)).q(i2.x_2.a);
+        return ((GenerateDecimalsContinuation)n((M2.A_2)p0, (m2.d_2)p1)).q(Unit.INSTANCE);
     }
 
     @Override

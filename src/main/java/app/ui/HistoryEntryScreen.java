@@ -2,6 +2,7 @@ package app.ui;
 
 import com.talrelor.random.R;
 import java.util.List;
+import kotlin.Unit;
 
 public final class HistoryEntryScreen {
     private HistoryEntryScreen() {}
@@ -17,7 +18,7 @@ public final class HistoryEntryScreen {
         if (scope != null) {
             scope.d = (u2.e_2) (cc, ch) -> {
                 show(chunks, onBack, onDelete, (P.p_2) cc, changed | 1);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.history.MainViewModel;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class HistoryScreenContent implements u2.e_2 {
 
@@ -28,7 +29,7 @@ public final class HistoryScreenContent implements u2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        i2.x_2 unit = i2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         final MainViewModel mainViewModel = owner;
         switch (kind) {
             case 0: {

@@ -6,6 +6,7 @@ import M.T2_2;
 
 import app.history.MainScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LabelText implements u2.e_2 {
     public final int variant;
@@ -55,7 +56,7 @@ public final class LabelText implements u2.e_2 {
                     );
                 }
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (P.p_2)p1;
                 changed = ((Number)p2).intValue();
@@ -89,7 +90,7 @@ public final class LabelText implements u2.e_2 {
                     );
                 }
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (P.p_2)p1;
                 changed = ((Number)p2).intValue();
@@ -125,7 +126,7 @@ public final class LabelText implements u2.e_2 {
                     );
                 }
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (P.p_2)p1;
                 changed = ((Number)p2).intValue();
@@ -159,7 +160,7 @@ public final class LabelText implements u2.e_2 {
                     );
                 }
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (P.p_2)p1;
                 changed = ((Number)p2).intValue();
@@ -212,7 +213,7 @@ public final class LabelText implements u2.e_2 {
                     );
                 }
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LabeledButton implements u2.e_2 {
     public final u2.a_2 onClick;
     public final o0.e_2 modifier;
@@ -27,6 +29,6 @@ public final class LabeledButton implements u2.e_2 {
         int v1 = this.defaultFlags;
 
         T.k_2.f(this.text, this.modifier, this.onClick, this.enabled, composer, v, v1);
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MenuContent implements u2.f_2 {
     public final X.a_2 content;
@@ -27,6 +28,6 @@ public final class MenuContent implements u2.f_2 {
             this.content.i(this.state, composer, 0b110);
         }
 
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import M.R0_2;
+import kotlin.Unit;
 
 public final class ModifiedLabel implements u2.e_2 {
     public final o0.e_2 modifier;
@@ -23,6 +24,6 @@ public final class ModifiedLabel implements u2.e_2 {
             R0_2.a(this.modifier, this.label, null, 0L, composer, 0);
         }
 
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import kotlin.Unit;
 
 /**
  * One callback type serving several actions; kind selects the behaviour and fixes what receiver
@@ -31,7 +32,7 @@ public final class MultiAction implements u2.a_2 {
             case 0: {
                 ((MenuScope) receiver).scope.c();
                 ((u2.a_2) argument).c();
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Z2.x_2 holder = (Z2.x_2) receiver;
@@ -49,7 +50,7 @@ public final class MultiAction implements u2.a_2 {
                 u2.c_2 callback = (u2.c_2) receiver;
                 ThemeMode mode = (ThemeMode) argument;
                 callback.m(mode);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Builds a Custom Tabs style VIEW intent and opens the URL with it
@@ -104,7 +105,7 @@ public final class MultiAction implements u2.a_2 {
                 // string, so a malformed URL fails only when an activity is resolved.
                 intent.setData(uri);
                 context.startActivity(intent, activityOptions);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NavCallback implements functions.BooleanFlow {
     public final int kind;

@@ -5,6 +5,7 @@ import A0.v1_2;
 
 import E.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavGraphSetup implements u2.c_2
 {
@@ -71,7 +72,7 @@ public final class NavGraphSetup implements u2.c_2
                 v2.e_2 route5 = v2.v_2.a(RouteAboutLibraries.class);
                 navBuilder.d(new I1.j_2(composeNav5, route5, lambda5));
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
 
 
             default:
@@ -84,7 +85,7 @@ public final class NavGraphSetup implements u2.c_2
                     ((O0_2) keyboardController).a();
                 }
                 R2.n_2.n((g0.g_2) this.extra);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click callback; kind 0 navigates to RouteHistory and every other kind to
  * RouteAbout.
@@ -20,12 +22,12 @@ public final class NavigateAction implements u2.a_2 {
             case 0:
                 H1.H_2.m(navHost, RouteHistory.INSTANCE);
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
 
             default:
                 H1.H_2.m(navHost, RouteAbout.INSTANCE);
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

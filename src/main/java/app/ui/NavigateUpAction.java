@@ -1,6 +1,6 @@
 package app.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The navigateUp Boolean result is dropped; invoke returns Unit.

@@ -15,6 +15,7 @@ import history.db.HistoryUiFunction;
 import java.text.DateFormat;
 import java.util.List;
 import model.HistoryItem;
+import kotlin.Unit;
 
 public final class Pages {
     private Pages() {}
@@ -61,7 +62,7 @@ public final class Pages {
             MainViewModel vm = viewModel;
             scope.d = (u2.e_2) (cc, ch) -> {
                 historyPage(vm, onBack, onOpen, (runtime.Composer) cc, changed | 1);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -94,7 +95,7 @@ public final class Pages {
         X.a_2 content = X.b_2.c(1473412610, composer, (u2.f_2) (padding, c, ch) -> {
             lists.TextFieldHelper.column(null, null, null, false, null, null, null, true, (functions.Action1) (Object) rows,
                     (runtime.UiComposer) c, 0, 255);
-            return i2.x_2.a;
+            return Unit.INSTANCE;
         });
         M.P1_2.a(null, topBar, null, null, null, 1, 0L, 0L, null, content, composer, 0, 508);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
     public y1.e_2 prefs;
@@ -11,7 +12,7 @@ public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
         ReadSettingsContinuation reader = new ReadSettingsContinuation(3, (m2.d_2)p2);
         reader.prefs = (y1.e_2)p0;
         reader.defaultSettings = (AppSettings)p1;
-        return reader.q(i2.x_2.a);
+        return reader.q(Unit.INSTANCE);
     }
 
     // Copies the stored preference values into a settings message built from the given settings.

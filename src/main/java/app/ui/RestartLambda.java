@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for three composables; kind decides whether content is a MainViewModel, an
  * onClick callback or a content lambda, and the matching constructor must be used.
@@ -53,7 +55,7 @@ public final class RestartLambda implements u2.e_2 {
                 boolean enabled = this.enabled;
                 boolean visible = this.visible;
                 ThemeRoot.show(mainViewModelObject, enabled, visible, composer2, resolvedFlags);
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changedFlags = this.changedFlags;
                 resolvedFlags = P.q_2.V(changedFlags | 1);
@@ -63,7 +65,7 @@ public final class RestartLambda implements u2.e_2 {
                 boolean visible3 = this.visible;
                 app.history.SortMenuItems.CheckButton(enabled6, function, visible3, composer2, resolvedFlags);
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             default:
 
                 changedFlags = this.changedFlags;
@@ -74,7 +76,7 @@ public final class RestartLambda implements u2.e_2 {
                 boolean visible2 = this.visible;
                 AppTheme.show(enabled3, visible2, lambda, composer2, resolvedFlags);
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

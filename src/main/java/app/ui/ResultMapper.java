@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import license.json.LibsLoader;
 import license.json.PolymorphicSerializer;

@@ -6,7 +6,7 @@ import runtime.EmptyMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // kind selects which navigation destination this instance renders
 public final class RouteContent implements functions.ComposeFunction4 {

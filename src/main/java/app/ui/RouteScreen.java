@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable destination content; kind 0 shows the main screen, kind 1 the history detail for the
@@ -69,7 +70,7 @@ public final class RouteScreen implements u2.g_2 {
 
                 app.history.MainScreens.showMainScreen(this.navController, navigateAction, navigateAction2, composer2, 0);
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -162,7 +163,7 @@ public final class RouteScreen implements u2.g_2 {
 
                 HistoryEntryScreen.show(historyList, navigateUp, clearHistory, composer4, 0);
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

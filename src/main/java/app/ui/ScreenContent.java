@@ -23,6 +23,7 @@ import u.v0_2;
 import y.c0_2;
 import y.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContent implements u2.f_2 {
     public final Object captured;
@@ -35,7 +36,7 @@ public final class ScreenContent implements u2.f_2 {
 
     @Override
     public final Object i(Object obj0, Object obj1, Object obj2) {
-        i2.x_2 unit = i2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         P.p_2 composer;
         int changed;
 

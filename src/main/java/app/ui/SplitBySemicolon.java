@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
 
@@ -16,7 +17,7 @@ public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SplitBySemicolon) n((M2.A_2) obj, (m2.d_2) obj2)).q(i2.x_2.a);
+        return ((SplitBySemicolon) n((M2.A_2) obj, (m2.d_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override

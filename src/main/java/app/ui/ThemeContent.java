@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.history.MainViewModel;
 
 import com.talrelor.random.MainActivity;
+import kotlin.Unit;
 
 public final class ThemeContent implements u2.e_2 {
     public final Object target;
@@ -73,7 +74,7 @@ public final class ThemeContent implements u2.e_2 {
                     T.k_2.j((MainViewModel)activity.viewModelDelegate.getValue(), isDarkTheme, useOledColor, composer, 0);
                 }
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (P.p_2)obj0;
                 changed = ((Number)obj1).intValue();
@@ -85,7 +86,7 @@ public final class ThemeContent implements u2.e_2 {
                     I0.N_2.j((h2)this.target, null, null, composer, 0b110);
                 }
 
-                return i2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class UpstreamCollector implements P2.g_2 {
 
     public final P2.E_2 upstream;
@@ -13,6 +15,6 @@ public final class UpstreamCollector implements P2.g_2 {
         Object result = upstream.c(new G.b_2(2, collector), completion);
         // Any non-suspended result is replaced by Unit, so callers only see either suspension or
         // completion.
-        return result == n2.a_2.COROUTINE_SUSPENDED ? result : i2.x_2.a;
+        return result == n2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

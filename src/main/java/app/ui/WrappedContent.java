@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class WrappedContent implements u2.e_2 {
     public final X.a_2 content;
     public final int changed;
@@ -16,6 +18,6 @@ public final class WrappedContent implements u2.e_2 {
         // OR-ing 1 marks the call as forced so the content is recomposed again.
         T.k_2.i(this.content, composer, P.q_2.V(this.changed | 1));
 
-        return i2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.talrelor.random.history.db.HistoryDatabase;
 import com.talrelor.random.history.db.HistoryDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears HistoryItem and any other kind clears HistoryChunk; each runs in its own
@@ -41,7 +42,7 @@ public final class DeleteAllCallable implements Callable {
             } finally {
                statement.d(compiled);
             }
-            return i2.x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             HistoryStore store = this.database;
@@ -59,7 +60,7 @@ public final class DeleteAllCallable implements Callable {
             } finally {
                statement.d(compiled);
             }
-            return i2.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

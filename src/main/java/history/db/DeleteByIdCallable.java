@@ -6,6 +6,7 @@ import com.talrelor.random.history.db.HistoryDatabase;
 import com.talrelor.random.history.db.HistoryDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Kind 0 deletes the chunks of one item by dataId, any other kind deletes the item row by id.
@@ -46,7 +47,7 @@ public final class DeleteByIdCallable implements Callable {
                // reused.
                statement.d(compiled);
             }
-            return i2.x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             HistoryStore store = this.database;
@@ -65,7 +66,7 @@ public final class DeleteByIdCallable implements Callable {
             } finally {
                statement.d(compiled);
             }
-            return i2.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -8,7 +8,7 @@ import app.ui.MultiAction;
 import components.ClickableItem;
 import app.ui.compose.LambdaHolder;
 import data.HistoryCoroutines;
-import i2.x_2;
+import kotlin.Unit;
 import license.json.ActionHandler;
 import model.HistoryItem;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class HistoryUiFunction implements u2.c_2 {
                 ActionHandler pageInformation = new ActionHandler(3, ctx);
                 ClickableItem pageLine = new ClickableItem(pageInformation, pageContent, previousButton, 1);
                 scope.a(null, null, new X.a_2(-1008166874, true, pageLine));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default kind handles a tap on a library: the callback first, then license
@@ -112,7 +112,7 @@ public final class HistoryUiFunction implements u2.c_2 {
                     }
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import com.talrelor.random.R;

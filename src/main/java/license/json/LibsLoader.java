@@ -11,7 +11,7 @@ import android.util.Log;
 
 import entity.License;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

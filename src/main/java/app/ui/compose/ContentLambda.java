@@ -9,7 +9,7 @@ import ui.Modifier;
 
 import text.Strings;
 
-import common.Unit;
+import kotlin.Unit;
 
 import style.TextStyles;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 
 import functions.BooleanFlow;

@@ -14,7 +14,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Vertical;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

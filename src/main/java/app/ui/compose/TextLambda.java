@@ -4,7 +4,7 @@ import material.TextComposables;
 
 import runtime.Composer;
 
-import common.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 
