@@ -31,7 +31,7 @@ public final class JoinedStateLambda extends o2.i_2 implements u2.e_2 {
         // Rethrows if the resumed value carries a failure.
         c.i_2.S(rawResult);
 
-        final ResultState resultState = (ResultState) this.viewModel.resultState.getValue();
+        final ResultState resultState = this.viewModel.resultState.getValue();
         String joinedString = null;
 
         Success success = null;

@@ -2,8 +2,6 @@ package app.history;
 
 import E.f0_2;
 
-import I.A0_2;
-
 import app.ui.ScreenContent;
 import app.ui.SettingsStoreLambda;
 import app.ui.ThemeContent;
@@ -148,7 +146,7 @@ public abstract class MainScreens {
                 composer.q(false);
                 ThemeComposables.ThemeDialog(onDismiss, themeMode, settingsCallback, dynamicColor, dynamicColorCallback, composer, 0);
             }
-            ResultState resultState = (ResultState) mainViewModel.resultState.getValue();
+            ResultState resultState = mainViewModel.resultState.getValue();
             composer.q(false);
             composer.S(995029692);
             Object snackbarCached = composer.I();
@@ -200,7 +198,7 @@ public abstract class MainScreens {
                 P.q_2.e(composer, sideEffect, loadEffect);
             }
             composer.q(false);
-            final b0.q_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.b((A0_2) editorState.g);
+            final b0.q_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.b(editorState.g);
             X.a_2 topBar = X.b_2.c(-1013750522, composer, new ResultMenuContent(editorState, resultState, onHistoryClick, mainViewModel, onAboutClick));
             X.a_2 snackbarHost = X.b_2.c(-66712636, composer, new ThemeContent(1, snackbarHostState));
             X.a_2 floatingButton = X.b_2.c(406806307, composer, new ClearButtonContent(coroutineScope, listState, listDerivedState));

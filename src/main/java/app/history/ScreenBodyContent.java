@@ -42,7 +42,7 @@ public final class ScreenBodyContent implements functions.Action3 {
 			composer.skipToGroupEnd();
 		} else {
 			MainViewModel viewModel = this.viewModel;
-			boolean booleanValue = (Boolean) viewModel.shaking.getValue();
+			boolean booleanValue = viewModel.shaking.getValue();
 			composer.startReplaceGroup(887601142);
 			ResultState resultState = this.resultState;
 			boolean resultChanged = composer.changed(resultState);
