@@ -21,7 +21,7 @@ public final class N_2 {
         composer.S(-1916030001);
         boolean graphChanged = composer.h(nav) | composer.h(builder) | composer.f(start);
         Object graph = composer.I();
-        if (graphChanged || graph == P.l_2.a) {
+        if (graphChanged || graph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             H1.F_2 graphBuilder = new H1.F_2(nav.provider);
             builder.m(graphBuilder);
             nav.setGraph(graphBuilder.destinations, start);

@@ -1,5 +1,5 @@
 // Hands on to androidx.compose.runtime.Composer under its shrunk name: one wrapper per real composer, passing
-// the casts to P.p_2, runtime.UiComposer and runtime.Composer; Composer.Empty is returned as P.l_2.a.
+// the casts to P.p_2, runtime.UiComposer and runtime.Composer; remembered values come back as they are (Composer.Empty included).
 package P;
 
 import java.util.Map;

@@ -98,7 +98,7 @@ public final class k_2 {
         composer.U(-1460186370);
         composer.S(-1460184200);
         Object remembered = composer.I();
-        if (remembered == P.l_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new app.ui.RouteFactory(0).c();
             composer.c0(remembered);
         }

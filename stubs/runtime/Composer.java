@@ -17,11 +17,6 @@ public class Composer {
         compositeKeyHash = real.getCompoundKeyHash();
     }
 
-    /** The real Composer.Empty seen as the project's marker. */
-    protected static Object marker(Object v) {
-        return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? P.l_2.a : v;
-    }
-
     public boolean isSkipping() { return real.getSkipping(); }
     public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
@@ -29,7 +24,7 @@ public class Composer {
     public void endNode(boolean isNode) { end(isNode); }
     public boolean changed(Object value) { return real.changed(value); }
     public boolean changedInstance(Object value) { return real.changedInstance(value); }
-    public Object rememberedValue() { Object v = marker(real.rememberedValue()); sync(); return v; }
+    public Object rememberedValue() { Object v = real.rememberedValue(); sync(); return v; }
     public Object nextSlot() { return rememberedValue(); }
     public void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
     @SuppressWarnings("unchecked")

@@ -16,12 +16,12 @@ public final class Divider {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.S(-1413302318);
         Object loadedLibs = composer.I();
-        if (loadedLibs == P.l_2.a) {
+        if (loadedLibs == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             loadedLibs = new license.json.LibsLoader(4).invoke(context);
             composer.c0(loadedLibs);
         }
         Object selected = composer.I();
-        if (selected == P.l_2.a) {
+        if (selected == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             selected = P.q_2.K(null, P.X_2.i);
             composer.c0(selected);
         }

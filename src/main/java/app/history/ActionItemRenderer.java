@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of four lazy-list items chosen by variant: 0 is a full-width button, 1 and 2 are
@@ -63,7 +64,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 						Object remembered = composer.rememberedValue();
 						// EMPTY means nothing has been remembered in this slot yet, so the first
 						// composition always creates the action.
-						if (anyChanged || remembered == runtime.Sentinels.EMPTY) {
+						if (anyChanged || remembered == Composer.Companion.getEmpty()) {
 							remembered = new ScreenAction(viewModel, appContext, focusControl);
 							composer.updateRememberedValue(remembered);
 						}

@@ -2,6 +2,7 @@ package app.history;
 
 import runtime.Deferred;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Clear button whose click runs a task in taskScope using listState.
@@ -34,7 +35,7 @@ public final class ClearButtonContent implements functions.Action2 {
 			Object remembered = composer.rememberedValue();
 			// The click handler is rebuilt if the scope or the list state changes, so it never
 			// targets a stale list.
-			if (anyChanged || remembered == runtime.Sentinels.EMPTY) {
+			if (anyChanged || remembered == Composer.Companion.getEmpty()) {
 				remembered = new ScrollToTopAction(taskScope, 1, listState);
 				composer.updateRememberedValue(remembered);
 			}

@@ -28,6 +28,7 @@ import t.M0_2;
 import y.h0_2;
 import y.l0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose screens for the main flow; each function follows the composer's changed-bits protocol.
@@ -72,7 +73,7 @@ public abstract class MainScreens {
             z.v_2 listState = z.y_2.a(composer);
             composer.S(994993024);
             Object listCached = composer.I();
-            P.X_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered values are created only once, when the slot still holds the composer's
             // empty sentinel.
             if (listCached == empty) {
@@ -295,7 +296,7 @@ public abstract class MainScreens {
         } else {
             composer.S(2070048219);
             Object enterCached = composer.I();
-            P.X_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (enterCached == empty) {
                 SettingsStoreLambda enterLambda = new SettingsStoreLambda(1);
                 composer.c0(enterLambda);

@@ -1,6 +1,7 @@
 package app.history;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar action content. It works out whether a result exists and supplies remembered references
@@ -35,7 +36,7 @@ public final class ResultMenuContent implements functions.Action2 {
 			MainViewModel viewModel = this.viewModel;
 			boolean copyChanged = composer.changedInstance(viewModel);
 			Object rememberedCopy = composer.rememberedValue();
-			runtime.EmptyMarker empty = runtime.Sentinels.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			// Each method reference is tied to the current view model instance, so it is
 			// remembered and rebuilt only when that instance changes. This keeps the same object
 			// across recompositions and lets the top bar skip.

@@ -10,6 +10,7 @@ import runtime.CompositionContext;
 import lists.TextFieldHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the screen: a padded column holding the result list. It fades with the view model's
@@ -47,7 +48,7 @@ public final class ScreenBodyContent implements functions.Action3 {
 			ResultState resultState = this.resultState;
 			boolean resultChanged = composer.changed(resultState);
 			Object rememberedAlpha = composer.rememberedValue();
-			runtime.EmptyMarker empty = runtime.Sentinels.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			// The alpha state is recreated only when resultState changes. Until then it keeps its
 			// animated value instead of being reset from shaking on every recomposition.
 			if (resultChanged || rememberedAlpha == empty) {

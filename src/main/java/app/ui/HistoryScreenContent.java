@@ -6,7 +6,6 @@ import M.c0_2;
 import M.e0_2;
 import M.w2_2;
 
-import P.X_2;
 
 import android.content.Context;
 
@@ -16,6 +15,7 @@ import app.history.MainViewModel;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class HistoryScreenContent implements u2.e_2 {
 
@@ -50,7 +50,7 @@ public final class HistoryScreenContent implements u2.e_2 {
                     // the context changes.
                     boolean contextChanged = composer.h(context);
                     Object controllerFactory = composer.I();
-                    X_2 empty = P.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (contextChanged || controllerFactory == empty) {
                         controllerFactory = new I1.t_2(context, 0);
                         composer.c0(controllerFactory);

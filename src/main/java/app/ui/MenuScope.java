@@ -2,6 +2,7 @@ package app.ui;
 
 import P.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class MenuScope {
     public final FlagSetter scope;
@@ -51,7 +52,7 @@ public final class MenuScope {
             // a stale handler never dismisses the wrong scope.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = compose.I();
-            if (invalid != 0 || remembered == P.l_2.a) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiAction(this, 0, onClick);
                 compose.c0(remembered);
             }

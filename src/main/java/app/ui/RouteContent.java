@@ -1,8 +1,6 @@
 package app.ui;
 
 import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +33,7 @@ public final class RouteContent implements functions.ComposeFunction4 {
                 navigation.NavController navController = this.navigator;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = Composers.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The callback is rebuilt only for a new NavController instance or an unfilled
                 // slot. Otherwise the same object is reused, so the page sees a stable callback
                 // across recompositions.
@@ -70,7 +68,7 @@ public final class RouteContent implements functions.ComposeFunction4 {
                 navigation.NavController navController2 = this.navigator;
                 boolean changed2 = composer2.changedInstance(navController2);
                 Object remembered2 = composer2.rememberedValue();
-                EmptyMarker empty2 = Composers.EMPTY;
+                Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || remembered2 == empty2) {
                     // kind 1 navigates up and kind 2 opens RouteAboutLibraries.
                     remembered2 = new NavCallback(navController2, 1);
@@ -100,7 +98,7 @@ public final class RouteContent implements functions.ComposeFunction4 {
                 navigation.NavController navController3 = this.navigator;
                 boolean changed3 = composer3.changedInstance(navController3);
                 Object remembered3 = composer3.rememberedValue();
-                if (changed3 || remembered3 == Composers.EMPTY) {
+                if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered3 = new NavCallback(navController3, 3);
                     composer3.updateRememberedValue(remembered3);
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import P.X_2;
 
 import android.os.Bundle;
 
@@ -12,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable destination content; kind 0 shows the main screen, kind 1 the history detail for the
@@ -48,7 +48,7 @@ public final class RouteScreen implements u2.g_2 {
                 H1.H_2 navHost = this.navHost;
                 boolean notNull = composer2.h(navHost);
                 Object rememberedValue = composer2.I();
-                X_2 empty = P.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // The action is recreated when navHost changed or nothing is remembered yet, so it
                 // never holds an old nav host.
                 if (notNull || rememberedValue == empty) {
@@ -108,7 +108,7 @@ public final class RouteScreen implements u2.g_2 {
                 // instead of reusing the one for the previous id.
                 boolean idChanged = composer4.e(id);
                 Object itemList = composer4.I();
-                X_2 empty = P.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 app.history.MainViewModel viewModel = this.navController;
                 if (idChanged || itemList == empty) {
                     history.db.HistoryStore historyDaoImpl = viewModel.getRepository();

@@ -24,6 +24,7 @@ import y.c0_2;
 import y.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContent implements u2.f_2 {
     public final Object captured;
@@ -116,7 +117,7 @@ public final class ScreenContent implements u2.f_2 {
 
                     // The callback is remembered and rebuilt only when the view model changes, so
                     // the buttons keep the same lambda.
-                    if (viewModelChanged || rememberedValue == P.l_2.a) {
+                    if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SettingsAction(viewModel, 2);
                         composer.c0(rememberedValue);
                     }
@@ -133,7 +134,7 @@ public final class ScreenContent implements u2.f_2 {
                     boolean sortViewModelChanged = composer.h(viewModel);
                     Object rememberedSortValue = composer.I();
 
-                    if (sortViewModelChanged || rememberedSortValue == P.l_2.a) {
+                    if (sortViewModelChanged || rememberedSortValue == Composer.Companion.getEmpty()) {
                         rememberedSortValue = new SettingsAction(viewModel, 3);
                         composer.c0(rememberedSortValue);
                     }

@@ -10,6 +10,7 @@ import app.history.MainViewModel;
 
 import com.talrelor.random.MainActivity;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeContent implements u2.e_2 {
     public final Object target;
@@ -62,7 +63,7 @@ public final class ThemeContent implements u2.e_2 {
                     boolean inputsChanged = composer.h(activity) | composer.g(isDarkTheme);
                     Object rememberedValue = composer.I();
 
-                    if (inputsChanged || rememberedValue == P.l_2.a) {
+                    if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DarkThemeDisposableEffect(activity, isDarkTheme);
                         composer.c0(rememberedValue);
                     }
