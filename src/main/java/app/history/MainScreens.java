@@ -134,7 +134,7 @@ public abstract class MainScreens {
                 // below.
                 nullOrBoolean.getClass();
                 // dynamic colors are only offered from Android 12 on
-                Boolean dynamicColor = Build.VERSION.SDK_INT >= 31 ? nullOrBoolean : null;
+                Boolean dynamicColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? nullOrBoolean : null;
                 composer.S(995026107);
                 boolean dynamicChanged = composer.h(mainViewModel);
                 Object dynamicCallbackCached = composer.I();

@@ -44,7 +44,7 @@ public final class SaveSettingEffect extends o2.i_2 implements u2.e_2 {
         if (manager != null) {
             manager.setPrimaryClip(ClipData.newPlainText(null, text));
         }
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             Toast.makeText(context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show();
         }
         viewModel.generatorChannel.setValue(null);

@@ -57,7 +57,7 @@ public final class MultiAction implements u2.a_2 {
                 Context context = (Context) receiver;
                 String url = (String) argument;
                 Uri uri = Uri.parse(url);
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // A freshly built intent never carries the session extra, so this branch always
                 // runs and stores a null binder under that key.
                 boolean hasSessionExtra = intent.hasExtra("android.support.customtabs.extra.SESSION");
@@ -73,7 +73,7 @@ public final class MultiAction implements u2.a_2 {
                         0);
                 // The Accept-Language header is added only on API 24 and above and only when the
                 // locale string is non-empty; an existing header value is never overwritten.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     String locale = p.b_2.a();
                     if (!TextUtils.isEmpty(locale)) {
                         Bundle headers;
@@ -92,7 +92,7 @@ public final class MultiAction implements u2.a_2 {
                 ActivityOptions options;
                 // Below API 34 no activity options are built and startActivity receives a null
                 // options bundle.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     options = p.a_2.a();
                     p.c_2.a(
                             options,

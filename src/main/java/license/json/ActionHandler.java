@@ -71,7 +71,7 @@ public final class ActionHandler implements functions.BooleanFlow {
                 }
                 // From API 31 the system shows its own notice on clipboard writes, so a toast
                 // would duplicate it.
-                if (Build.VERSION.SDK_INT < 31) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     Toast.makeText(context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
