@@ -63,5 +63,5 @@ public final class p_2 extends runtime.UiComposer {
     @SuppressWarnings("rawtypes")
     public void l(Function0 factory) { createNode(factory); }
     public void f0() { useNode(); }
-    public m0_2 m() { return new m0_2(real.getCurrentCompositionLocalMap()); }
+    public androidx.compose.runtime.CompositionLocalMap m() { return real.getCurrentCompositionLocalMap(); }
 }

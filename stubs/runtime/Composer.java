@@ -33,7 +33,7 @@ public class Composer {
         sync();
         return v;
     }
-    public CompositionLocalMap currentLocals() { return new P.m0_2(real.getCurrentCompositionLocalMap()); }
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
     public void startNode() { real.startNode(); sync(); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void createNode(Function0 factory) { real.createNode(factory); sync(); }

@@ -13,6 +13,4 @@ public class UiComposer extends Composer {
     public void endGroup(boolean isNode) { end(isNode); }
     public boolean changedFlag(boolean value) { return real.changed(value); }
     public boolean changedInt(int value) { return real.changed(value); }
-    @Override
-    public CompositionContext currentLocals() { return new P.m0_2(real.getCurrentCompositionLocalMap()); }
 }

@@ -5,7 +5,7 @@ import platform.AppContext;
 
 import runtime.Deferred;
 import runtime.FloatState;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import lists.TextFieldHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +97,7 @@ public final class ScreenBodyContent implements functions.Action3 {
 			layout.Arrangement arrangement = layout.Arrangements.defaultArrangement;
 			layout.ColumnPolicy policy = layout.Columns.measurePolicy(alignment, composer, 48);
 			int keyHash = composer.compoundKeyHash;
-			CompositionContext locals = composer.currentLocals();
+			CompositionLocalMap locals = composer.currentLocals();
 			modifiers.UiModifier materialized = modifier.ComposedModifiers.materialize(composer, columnModifier);
 			nodes.UiNode.companion.getClass();
 			nodes.NodeFactory factory = nodes.NodeOps.factory;

@@ -2,7 +2,7 @@ package app.history;
 
 import M.I1_2;
 
-import P.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import m1.n0;
 
@@ -40,7 +40,7 @@ public final class SortSectionContent implements u2.e_2 {
          // Outer scrollable column.
          y.u_2 outerPolicy = y.s_2.a(alignment, composer, 0);
          int outerHash = composer.P_3;
-         m0_2 outerLocals = composer.m();
+         CompositionLocalMap outerLocals = composer.m();
          b0.q_2 outerModifier = T.k_2.U(composer, scrollable);
          z0.l_2.c.getClass();
          z0.j_2 nodeFactory = z0.k_2.b;
@@ -68,7 +68,7 @@ public final class SortSectionContent implements u2.e_2 {
          b0.q_2 semantics = G0.l_2.a(companion, false, SelectableGroupSemantics.INSTANCE);
          y.u_2 innerPolicy = y.s_2.a(alignment, composer, 0);
          int innerHash = composer.P_3;
-         m0_2 innerLocals = composer.m();
+         CompositionLocalMap innerLocals = composer.m();
          b0.q_2 innerModifier = T.k_2.U(composer, semantics);
          composer.W();
          if (composer.O) {

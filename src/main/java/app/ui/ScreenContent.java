@@ -7,7 +7,7 @@ import M.I1_2;
 import M.N0_2;
 import M.R0_2;
 
-import P.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -84,7 +84,7 @@ public final class ScreenContent implements u2.f_2 {
                     // Lays the row out with 8 dp spacing and the given vertical alignment.
                     d0_2 mPolicy = c0_2.b(new y.j_2(8), b0.b_2.m, composer, 6);
                     int cKeyHash = composer.P_3;
-                    m0_2 m0Map = composer.m();
+                    CompositionLocalMap m0Map = composer.m();
                     b0.q_2 materializedModifier = T.k_2.U(composer, scrollModifier);
                     z0.j_2 nodeFactory = z0.k_2.b;
                     composer.W();

@@ -5,7 +5,7 @@ import platform.CompositionUtils;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unit.Density;
 
