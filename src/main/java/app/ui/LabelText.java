@@ -7,6 +7,7 @@ import M.T2_2;
 import app.history.MainScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class LabelText implements u2.e_2 {
     public final int variant;
@@ -102,7 +103,7 @@ public final class LabelText implements u2.e_2 {
                     // Shows a true minus sign in place of hyphens and splits entries with a comma
                     // and space, on one line with ellipsis overflow.
                     B2_2.b(
-                        E2.r_2.j0(E2.r_2.j0(this.text, "-", "−"), ";", ", "),
+                        StringsKt.replace(StringsKt.replace(this.text, "-", "−", false), ";", ", ", false),
                         null,
                         0L,
                         0L,

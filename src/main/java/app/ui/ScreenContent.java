@@ -25,6 +25,7 @@ import y.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 
 public final class ScreenContent implements u2.f_2 {
     public final Object captured;
@@ -123,7 +124,7 @@ public final class ScreenContent implements u2.f_2 {
                     }
                     u2.a_2 sortAscCallback = (u2.a_2)rememberedValue;
                     composer.q(false);
-                    Integer historySize = E2.r_2.k0(viewModel.getCountText().getText());
+                    Integer historySize = StringsKt.toIntOrNull(viewModel.getCountText().getText());
                     // The check button is enabled only when the count field parses to more than 1;
                     // text that cannot be parsed counts as 0.
                     SortMenuItems.CheckButton(hasHistoryItem, sortAscCallback, (historySize != null ? historySize.intValue() : 0) > 1, composer, 0);

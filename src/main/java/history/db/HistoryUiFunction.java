@@ -1,7 +1,7 @@
 package history.db;
 
 import A0.y0_2;
-import E2.r_2;
+import kotlin.text.StringsKt;
 import P.c0_2;
 import android.content.Context;
 import app.ui.MultiAction;
@@ -84,7 +84,7 @@ public final class HistoryUiFunction implements u2.c_2 {
                     if (license != null && (content = license.e) != null) {
                         // Newlines become <br /> so the text keeps its line breaks when shown as
                         // HTML.
-                        html = r_2.j0(content, "\n", "<br />");
+                        html = StringsKt.replace(content, "\n", "<br />", false);
                     } else {
                         html = null;
                     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import ui.Modifier;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -108,7 +108,7 @@ public final class ContentLambda implements ComposeFunction2 {
             Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
             String display;
             // A leading '-' becomes null here, which sends it to the minus-sign branch below.
-            if (!Strings.startsWith(value, '-')) {
+            if (!StringsKt.startsWith(value, '-', false)) {
                display = value;
             } else {
                display = null;
