@@ -19,7 +19,7 @@ import android.os.Handler;
 import android.view.MotionEvent;
 import android.view.WindowInsetsAnimation;
 
-import j2.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.ref.SoftReference;
 import java.text.BreakIterator;
@@ -288,7 +288,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
                     }
                 }
                 a0_2 argsCache = (a0_2) cached;
-                ArrayList typeArgs = new ArrayList(o_2.b0(list, 10));
+                ArrayList typeArgs = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (C2.f_2 argType : (ArrayList<C2.f_2>) list) {
                     typeArgs.add(new J(argType));
                 }
@@ -324,7 +324,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
                     }
                 }
                 a0_2 argsCache = (a0_2) cached;
-                ArrayList typeArgs = new ArrayList(o_2.b0(list, 10));
+                ArrayList typeArgs = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (C2.f_2 argType : (ArrayList<C2.f_2>) list) {
                     typeArgs.add(new J(argType));
                 }

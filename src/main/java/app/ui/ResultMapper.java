@@ -27,6 +27,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 // kind selects which of the bundled lambda bodies this instance runs
 public final class ResultMapper implements functions.Function1 {
@@ -145,10 +147,10 @@ public final class ResultMapper implements functions.Function1 {
                     }
                     // Sized from the filtered count; 12 is only the fallback when the argument is
                     // not a Collection.
-                    int capacity = collections.Maps.mapCapacity(collections.Iterables.collectionSizeOrDefault(arrayList, 12));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12));
                     // A HashSet drops repeated licenses and keeps no order.
                     HashSet licenseSet = new HashSet<>(capacity);
-                    collections.Lists.toCollection(arrayList, licenseSet);
+                    CollectionsKt.toCollection(arrayList, licenseSet);
                     JSONArray optJSONArray2 = forEachObject.optJSONArray("developers");
                     if (optJSONArray2 != null) {
                         ArrayList developerList = new ArrayList<>();
@@ -185,10 +187,10 @@ public final class ResultMapper implements functions.Function1 {
                         int size2 = collection.size();
                         if (size2 != 0) {
                             if (size2 != 1) {
-                                int fundingCapacity = collections.Maps.mapCapacity(collection.size());
+                                int fundingCapacity = MapsKt.mapCapacity(collection.size());
                                 LinkedHashSet linkedSet = new LinkedHashSet<>(fundingCapacity);
                                 fundingSet = linkedSet;
-                                collections.Lists.toCollection(funding, linkedSet);
+                                CollectionsKt.toCollection(funding, linkedSet);
                             } else {
                                 fundingSet = Collections.singleton(funding instanceof List ? ((List) funding).get(0) : funding.iterator().next());
                                 Intrinsics.checkNotNullExpressionValue(fundingSet, "singleton(...)");
@@ -196,7 +198,7 @@ public final class ResultMapper implements functions.Function1 {
                         }
                     } else {
                         LinkedHashSet linkedSet = new LinkedHashSet<>();
-                        collections.Lists.toCollection(funding, linkedSet);
+                        CollectionsKt.toCollection(funding, linkedSet);
                         int size3 = linkedSet.size();
                         if (size3 != 0) {
                             if (size3 != 1) {

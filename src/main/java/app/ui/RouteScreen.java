@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable destination content; kind 0 shows the main screen, kind 1 the history detail for the
@@ -90,10 +91,10 @@ public final class RouteScreen implements u2.g_2 {
 
                 // Argument definitions are unwrapped to their types, keyed by argument name, so
                 // the serializer can decode each bundle value.
-                Map itemMap = j2.B_2.b0(entry2.e.h);
+                Map itemMap = MapsKt.toMap(entry2.e.h);
                 // The map is presized from the argument count to avoid rehashing while it is
                 // filled.
-                LinkedHashMap newArgs = new LinkedHashMap<>(j2.B_2.X(itemMap.size()));
+                LinkedHashMap newArgs = new LinkedHashMap<>(MapsKt.mapCapacity(itemMap.size()));
                 for (Map.Entry objEntry : (Set<Map.Entry>) itemMap.entrySet()) {
                     newArgs.put(objEntry.getKey(), ((H1.f_2) objEntry.getValue()).a);
                 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
 
@@ -30,7 +31,7 @@ public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
         c.i_2.S(obj);
         // Joins the list with no separator, so "a;" and "b" become "a;b", which then splits into
         // two parts, not one.
-        String joined = j2.m_2.n0(input, "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(input, "", "", "", -1, "...", null);
         String[] delimiters = {";"};
         String delimiter = delimiters[0];
         List result;
@@ -40,7 +41,7 @@ public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
             // Empty delimiter: split along the ranges produced by the range sequence
             E2.c_2 rangeSequence = E2.j_2.u0(joined, delimiters, false, 0);
             D2.l_2 ranges = new D2.l_2(0, rangeSequence);
-            ArrayList parts = new ArrayList<>(j2.o_2.b0(ranges, 10));
+            ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             result = parts;
             Iterator iterator = ranges.iterator();
             while (true) {

@@ -13,6 +13,7 @@ import license.json.ActionHandler;
 import model.HistoryItem;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The meaning of source, context and argument depends on kind, so callers must pass them in the
@@ -72,7 +73,7 @@ public final class HistoryUiFunction implements u2.c_2 {
                 f2.i_2 library = (f2.i_2) p1;
                 Intrinsics.checkNotNullParameter(library, "library");
                 // Only the first license is used; a library with none gives null here.
-                f2.l_2 license = (f2.l_2) j2.m_2.h0(library.i);
+                f2.l_2 license = (f2.l_2) CollectionsKt.firstOrNull(library.i);
                 u2.c_2 onClick = (u2.c_2) this.source;
                 // A supplied onClick takes over entirely and suppresses the built-in behaviour.
                 if (onClick != null) {

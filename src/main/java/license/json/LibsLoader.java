@@ -16,9 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -115,7 +114,7 @@ public final class LibsLoader implements functions.Function1 {
                     try {
                         JSONObject root = new JSONObject(text);
                         Iterable licenses = jsonutil.JsonExtensions.mapEntries(root.getJSONObject("licenses"), new LicenseFunction(2));
-                        int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(licenses, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 10));
                         // Capacity is never below 16.
                         Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Object obj : licenses) {
@@ -135,7 +134,7 @@ public final class LibsLoader implements functions.Function1 {
                     Object companion = libs.Libs.Companion;
                     jsonutil.LibraryComparator comparator = new jsonutil.LibraryComparator(1);
                     // Libraries are sorted with LibraryComparator(1) before being frozen.
-                    kotlinx.collections.immutable.ImmutableList libraryList = runtime.Extensions.toImmutableList(Lists.sortedWith((List) snapshot.primary, comparator));
+                    kotlinx.collections.immutable.ImmutableList libraryList = runtime.Extensions.toImmutableList(CollectionsKt.sortedWith((List) snapshot.primary, comparator));
                     // Holds every parsed license, whether or not any library refers to it.
                     kotlinx.collections.immutable.ImmutableSet licenseSet = runtime.Extensions.toImmutableSet((Iterable) snapshot.secondary);
                     return new libs.Libs(libraryList, licenseSet);
