@@ -5,6 +5,7 @@ import java.math.BigInteger;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2 {
     public Object scope;
@@ -124,7 +125,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
             case 2 -> {
                 Comparable[] comparables = (Comparable[])elements;
                 if (comparables.length > 1) {
-                    Arrays.sort(comparables, l2.a_2.c);
+                    Arrays.sort(comparables, ComparisonsKt.reverseOrder());
                 }
             }
 
