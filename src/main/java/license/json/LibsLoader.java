@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 // kind selects which of the bundled lambda bodies this instance runs
 public final class LibsLoader implements functions.Function1 {
@@ -80,7 +82,7 @@ public final class LibsLoader implements functions.Function1 {
                     try {
                         InputStream openRawResource = context.getResources().openRawResource(identifier);
                         Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
-                        Charset charset = charsets.Charsets.UTF_8;
+                        Charset charset = Charsets.UTF_8;
                         Reader reader = new BufferedReader(new InputStreamReader(openRawResource, charset), 8192);
                         String content;
                         try {
@@ -95,10 +97,10 @@ public final class LibsLoader implements functions.Function1 {
                             Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
                         } catch (Throwable readError) {
                             // Closes the reader before rethrowing; the outer catch then logs.
-                            io.Closeables.closeFinally(reader, readError);
+                            CloseableKt.closeFinally(reader, readError);
                             throw readError;
                         }
-                        io.Closeables.closeFinally(reader, null);
+                        CloseableKt.closeFinally(reader, null);
                         text = content;
                     } catch (Throwable error) {
                         // Any read failure leaves text null.

@@ -1,8 +1,0 @@
-// Hands on to kotlin.io.CloseableKt (renamed).
-package io;
-
-public final class Closeables {
-    private Closeables() {}
-
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
-}
