@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
 
@@ -40,7 +41,7 @@ public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
         if (delimiter.length() == 0) {
             // Empty delimiter: split along the ranges produced by the range sequence
             E2.c_2 rangeSequence = E2.j_2.u0(joined, delimiters, false, 0);
-            D2.l_2 ranges = new D2.l_2(0, rangeSequence);
+            Iterable ranges = SequencesKt.asIterable(rangeSequence);
             ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             result = parts;
             Iterator iterator = ranges.iterator();
