@@ -3,6 +3,7 @@ package app.ui;
 import M2.v0_2;
 
 import m1.n0;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class SettingsStore {
     public static final C2.e_2[] settingsDelegates;
@@ -16,6 +17,6 @@ public abstract class SettingsStore {
         settingsDelegates = new C2.e_2[] {property};
         // reading the defaults makes sure their class is initialised first
         AppSettings defaults = SettingsDefaults.DEFAULT;
-        dataStore = new u1.a_2(new SettingsSerializer(28), new SettingsStoreLambda(0), M2.C_2.a(n0.A(M2.I_2.b, new v0_2(null))));
+        dataStore = new u1.a_2(new SettingsSerializer(28), new SettingsStoreLambda(0), M2.C_2.a(n0.A(Dispatchers.getIO(), new v0_2(null))));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class UpstreamCollector implements P2.g_2 {
 
@@ -15,6 +16,6 @@ public final class UpstreamCollector implements P2.g_2 {
         Object result = upstream.c(new G.b_2(2, collector), completion);
         // Any non-suspended result is replaced by Unit, so callers only see either suspension or
         // completion.
-        return result == n2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
