@@ -38,6 +38,7 @@ import x0.G_2;
 import z0.E_2;
 import z0.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 /**
  * One holder reused for many roles. The meaning of primary and secondary depends on kind, which
@@ -443,7 +444,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
      */
     public CacheSnapshot(Bundle bundle, LinkedHashMap linkedHashMap) {
         this.kind = 3;
-        this.secondary = a3.a_2.a;
+        this.secondary = SerializersModuleBuildersKt.EmptySerializersModule();
         CacheSnapshot bundleInput = new CacheSnapshot(bundle, 2, linkedHashMap);
         I.l_2 state = new I.l_2(0);
         state.b = bundleInput;

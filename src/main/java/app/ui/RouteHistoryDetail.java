@@ -1,6 +1,6 @@
 package app.ui;
 
-import Z2.e0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.f_2
 public final class RouteHistoryDetail {
@@ -43,7 +43,7 @@ public final class RouteHistoryDetail {
         // Bit 0 marks that the required "id" field was read
         if (1 != (i & 1)) {
             // Reports the missing field and always throws, so the throw after it is never reached.
-            e0_2.c(i, 1, RouteHistoryDetailSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RouteHistoryDetailSerializer.INSTANCE.d());
             throw null;
         } else {
             this.id = id;

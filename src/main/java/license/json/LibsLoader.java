@@ -4,7 +4,7 @@ import app.ui.ResultMapper;
 
 import app.text.CacheSnapshot;
 
-import internal.TypeChecks;
+import kotlinx.serialization.internal.PlatformKt;
 
 import android.content.Context;
 import android.util.Log;
@@ -52,12 +52,12 @@ public final class LibsLoader implements functions.Function1 {
                     FieldSerializer fieldSerializer = common.Serializers.serializerOrNull(it);
                     // An interface with no serializer falls back to PolymorphicSerializer; any
                     // other class with none returns null.
-                    return (fieldSerializer == null && TypeChecks.isInterface(it)) ? new PolymorphicSerializer(it) : fieldSerializer;
+                    return (fieldSerializer == null && PlatformKt.isInterface(it)) ? new PolymorphicSerializer(it) : fieldSerializer;
                 case 1:
                     reflect.KClass it2 = (reflect.KClass) p0;
                     Intrinsics.checkNotNullParameter(it2, "it");
                     FieldSerializer fieldSerializer2 = common.Serializers.serializerOrNull(it2);
-                    if (fieldSerializer2 == null && TypeChecks.isInterface(it2)) {
+                    if (fieldSerializer2 == null && PlatformKt.isInterface(it2)) {
                         fieldSerializer2 = new PolymorphicSerializer(it2);
                     }
                     // Same lookup, but the result is wrapped to accept null; no serializer still

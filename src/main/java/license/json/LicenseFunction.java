@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 /**
  * Dispatches on kind: 0 and 1 build a serializer from a class and its type arguments, any other
@@ -31,7 +32,7 @@ public final class LicenseFunction implements u2.e_2 {
                     Intrinsics.checkNotNullParameter(types, "types");
                     // Each type argument must resolve to a serializer; the result is checked
                     // non-null before use.
-                    ArrayList serializers = T.k_2.h0(a3.a_2.a, types, true);
+                    ArrayList serializers = T.k_2.h0(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
                     Intrinsics.checkNotNull(serializers);
                     return T.k_2.Z(clazz, serializers, new TypeSupplier(0, types));
                 }
@@ -40,7 +41,7 @@ public final class LicenseFunction implements u2.e_2 {
                     List types = (List) p2;
                     Intrinsics.checkNotNullParameter(clazz, "clazz");
                     Intrinsics.checkNotNullParameter(types, "types");
-                    ArrayList serializers = T.k_2.h0(a3.a_2.a, types, true);
+                    ArrayList serializers = T.k_2.h0(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
                     Intrinsics.checkNotNull(serializers);
                     V2.a_2 serializer = T.k_2.Z(clazz, serializers, new TypeSupplier(1, types));
                     // Kind 1 wraps a found serializer with P.d_2.z and passes a missing one
