@@ -20,7 +20,7 @@ public final class ScreenAction implements u2.a_2 {
         if (appContext != null) {
             ((A0.O0_2) (Object) appContext).a();
         }
-        R2.n_2.n((g0.g_2) (Object) focusControl);
+        ((g0.g_2) (Object) focusControl).clearFocus(false);
         MainViewModel vm = this.viewModel;
         BigDecimal min = new BigDecimal(vm.getMinText().getText().trim());
         BigDecimal max = new BigDecimal(vm.getMaxText().getText().trim());

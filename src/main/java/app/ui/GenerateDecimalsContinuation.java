@@ -100,7 +100,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
                 // Ranges under 64 bits use the long generator; wider ranges need the BigInteger
                 // draw.
                 if (range.bitLength() < 64) {
-                    element = BigDecimal.valueOf(R2.n_2.d(this.random, range.longValue()), this.scale);
+                    element = BigDecimal.valueOf(this.random.nextLong(range.longValue()), this.scale);
                 }
                 else {
                     element = new BigDecimal(P.d_2.K(this.random, range), this.scale);

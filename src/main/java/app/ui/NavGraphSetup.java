@@ -84,7 +84,7 @@ public final class NavGraphSetup implements u2.c_2
                 if (keyboardController != null) {
                     ((O0_2) keyboardController).a();
                 }
-                R2.n_2.n((g0.g_2) this.extra);
+                ((g0.g_2) this.extra).clearFocus(false);
                 return Unit.INSTANCE;
         }
     }

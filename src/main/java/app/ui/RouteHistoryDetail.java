@@ -28,7 +28,7 @@ public final class RouteHistoryDetail {
     @Override
     public final int hashCode() {
         // Hash is derived from the id alone, consistent with equals.
-        return R2.n_2.w(id);
+        return Long.hashCode(id);
     }
 
     @Override
