@@ -6,6 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
+import androidx.collection.MutableScatterMap;
 
 public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2 {
     public Object scope;
@@ -53,7 +54,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
         // the whole range.
         if (this.unique) {
             // Each drawn value is swapped with the shrinking upper bound, so no value is drawn twice.
-            q.D_2 map = new q.D_2();
+            MutableScatterMap map = new MutableScatterMap();
             elements = new BigDecimal[this.count];
             BigDecimal element;
 
@@ -66,13 +67,13 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
                 range = range.subtract(BigInteger.ONE);
                 Intrinsics.checkNotNullExpressionValue(range, "subtract(...)");
 
-                BigInteger randRep = (BigInteger)map.e(rand);
+                BigInteger randRep = (BigInteger)map.get(rand);
 
                 if (randRep == null) {
                     randRep = rand;
                 }
 
-                BigInteger rangeRep = (BigInteger)map.e(range);
+                BigInteger rangeRep = (BigInteger)map.get(range);
 
                 if (rangeRep == null) {
                     rangeRep = range;
@@ -81,8 +82,8 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
                 // The slot that was drawn now stands for the value at the old top, and the top
                 // entry is dropped because it is out of reach. For example, with range 5 and draw
                 // 2, slot 2 takes 4, so a later draw of 2 yields 4.
-                map.i(rand, rangeRep);
-                map.g(range);
+                map.set(rand, rangeRep);
+                map.remove(range);
 
                 // With scale 2 and offset 1, a draw of 150 gives 1.50 + 1 = 2.50.
                 element = new BigDecimal(randRep, this.scale).add(this.offset);
