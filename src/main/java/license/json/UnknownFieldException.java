@@ -1,13 +1,11 @@
 package license.json;
 
-import strings.Strings;
-
 public final class UnknownFieldException extends LibsParseException {
     /**
      * The message carries the unmatched index.
      */
     public UnknownFieldException(int index) {
-        super(Strings.concat("An unknown field for index ", index), 0);
+        super("An unknown field for index " + index, 0);
     }
 
     public UnknownFieldException(String message, Throwable cause) {
