@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.Internal;
 
 public final class AppSettings extends com.google.protobuf.s_2 {
     public static final int COUNT_FIELD_NUMBER = 3;
@@ -39,7 +40,7 @@ public final class AppSettings extends com.google.protobuf.s_2 {
             com.google.protobuf.h input;
             // A null stream parses as an empty message, giving default values instead of failing.
             if (inputStream == null) {
-                byte[] emptyBytes = com.google.protobuf.u_2.b;
+                byte[] emptyBytes = Internal.EMPTY_BYTE_ARRAY;
                 int length = emptyBytes.length;
                 com.google.protobuf.f_2 arrayInput = new com.google.protobuf.f_2(emptyBytes, 0, length, false);
                 input = arrayInput;
