@@ -1,6 +1,7 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block producing the current success list joined with commas, or null for any other
@@ -29,7 +30,7 @@ public final class JoinedStateLambda extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object q(final Object rawResult) {
         // Rethrows if the resumed value carries a failure.
-        c.i_2.S(rawResult);
+        ResultKt.throwOnFailure(rawResult);
 
         final ResultState resultState = this.viewModel.resultState.getValue();
         String joinedString = null;

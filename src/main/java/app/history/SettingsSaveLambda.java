@@ -3,6 +3,7 @@ package app.history;
 import app.ui.AppSettings;
 import app.ui.SettingsBuilder;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend transform that applies one field update to a settings message and returns the rebuilt
@@ -38,7 +39,7 @@ public final class SettingsSaveLambda extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object q(final Object rawResult) {
-        c.i_2.S(rawResult);
+        ResultKt.throwOnFailure(rawResult);
         final AppSettings appSettings = (AppSettings) this.builder;
         final SettingsBuilder builder = appSettings.m();
         final u2.e_2 updaterFn = this.updater;

@@ -39,6 +39,7 @@ import z0.E_2;
 import z0.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import kotlin.ResultKt;
 
 /**
  * One holder reused for many roles. The meaning of primary and secondary depends on kind, which
@@ -267,7 +268,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
 
     /**
      * Two-level cache: first by class, then by the list of J-wrapped type arguments. Any Throwable
-     * from the factory is caught and stored through c.i_2.s, so a failing lookup is cached and
+     * from the factory is caught and stored through ResultKt.createFailure, so a failing lookup is cached and
      * never retried for the same arguments.
      */
     public Object getSerializerWithArgs(C2.b_2 key, ArrayList list) {
@@ -302,7 +303,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
                         // more than once, but putIfAbsent keeps the first stored entry.
                         serializer = (V2.a_2) ((u2.e_2) this.primary).j(key, list);
                     } catch (Throwable e) {
-                        serializer = c.i_2.s(e);
+                        serializer = ResultKt.createFailure(e);
                     }
                     wrapped = new i2.k_2(serializer);
                     result = serializers.putIfAbsent(typeArgs, wrapped);
@@ -336,7 +337,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
                     try {
                         serializer = (V2.a_2) ((u2.e_2) this.primary).j(key, list);
                     } catch (Throwable e) {
-                        serializer = c.i_2.s(e);
+                        serializer = ResultKt.createFailure(e);
                     }
                     wrapped = new i2.k_2(serializer);
                     result = serializers.putIfAbsent(typeArgs, wrapped);

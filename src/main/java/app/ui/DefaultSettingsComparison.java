@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class DefaultSettingsComparison extends o2.i_2 implements u2.e_2 {
 
@@ -21,7 +22,7 @@ public final class DefaultSettingsComparison extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        c.i_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         AppSettings current = (AppSettings) settings;
         AppSettings defaults = SettingsDefaults.DEFAULT;
         // Returns true only when the current settings equal the built defaults, field by field.

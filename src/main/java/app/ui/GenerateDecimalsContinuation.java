@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.collection.MutableScatterMap;
+import kotlin.ResultKt;
 
 public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2 {
     public Object scope;
@@ -44,7 +45,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
 
     @Override
     public final Object q(Object result) {
-        c.i_2.S(result);
+        ResultKt.throwOnFailure(result);
         M2.A_2 coroutineScope = (M2.A_2)this.scope;
         BigInteger range = this.range;
         BigDecimal[] elements;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
     public y1.e_2 prefs;
@@ -18,7 +19,7 @@ public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
     // Copies the stored preference values into a settings message built from the given settings.
     @Override
     public final Object q(Object result) {
-        c.i_2.S(result);
+        ResultKt.throwOnFailure(result);
         y1.e_2 prefs = this.prefs;
         SettingsBuilder builder = this.defaultSettings.m();
 

@@ -10,11 +10,11 @@ public final class RouteAbout {
     static {
         // The serializer is created lazily on first request; the PUBLICATION mode permits
         // concurrent creation but publishes only one result.
-        serializerLazy = c.i_2.G(i2.f_2.PUBLICATION, new RouteFactory(1));
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(1));
         INSTANCE = new RouteAbout();
     }
 
     public final V2.a_2 serializer() {
-        return (V2.a_2) ((i2.e_2) serializerLazy).getValue();
+        return (V2.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

@@ -9,11 +9,11 @@ public final class RouteAboutLibraries {
 
     static {
         // Same lazy serializer pattern as the other route objects, with factory selector 2.
-        serializerLazy = c.i_2.G(i2.f_2.PUBLICATION, new RouteFactory(2));
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(2));
         INSTANCE = new RouteAboutLibraries();
     }
 
     public final V2.a_2 serializer() {
-        return (V2.a_2) ((i2.e_2) serializerLazy).getValue();
+        return (V2.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

@@ -9,11 +9,11 @@ public final class RouteHistory {
 
     static {
         // Same lazy serializer pattern as the other route objects, with factory selector 3.
-        serializerLazy = c.i_2.G(i2.f_2.PUBLICATION, new RouteFactory(3));
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(3));
         INSTANCE = new RouteHistory();
     }
 
     public final V2.a_2 serializer() {
-        return (V2.a_2) ((i2.e_2) serializerLazy).getValue();
+        return (V2.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

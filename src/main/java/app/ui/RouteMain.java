@@ -10,11 +10,11 @@ public final class RouteMain {
     static {
         // Same lazy serializer pattern as the other route objects; this object is the start route
         // of the nav host.
-        serializerLazy = c.i_2.G(i2.f_2.PUBLICATION, new RouteFactory(4));
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(4));
         INSTANCE = new RouteMain();
     }
 
     public final V2.a_2 serializer() {
-        return (V2.a_2) ((i2.e_2) serializerLazy).getValue();
+        return (V2.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

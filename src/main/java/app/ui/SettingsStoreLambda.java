@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsStoreLambda implements u2.c_2 {
 
@@ -21,7 +22,7 @@ public final class SettingsStoreLambda implements u2.c_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Names the keys read from the old settings store for migration; the comparison
                 // decides whether migration runs.
-                return c.i_2.I(new y1.c_2(context, SetsKt.setOf(new String[]{"min", "max", "count", "noRepeat", "sort", "nightMode"}), new DefaultSettingsComparison(2, null), new ReadSettingsContinuation(3, null)));
+                return CollectionsKt.listOf(new y1.c_2(context, SetsKt.setOf(new String[]{"min", "max", "count", "noRepeat", "sort", "nightMode"}), new DefaultSettingsComparison(2, null), new ReadSettingsContinuation(3, null)));
             case 1:
 
                 // Cases 1 and 2 both double their input, so 10 becomes 20.

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.ResultKt;
 
 public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
 
@@ -29,7 +30,7 @@ public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        c.i_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         // Joins the list with no separator, so "a;" and "b" become "a;b", which then splits into
         // two parts, not one.
         String joined = CollectionsKt.joinToString(input, "", "", "", -1, "...", null);
@@ -73,7 +74,7 @@ public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
             parts.add(joined.subSequence(start, joined.length()).toString());
             result = parts;
         } else {
-            result = c.i_2.I(joined.toString());
+            result = CollectionsKt.listOf(joined.toString());
         }
         return result;
     }
