@@ -19,13 +19,13 @@ public final class q_2 {
 
     /** mutableStateOf(value, structuralEqualityPolicy()). */
     public static Object K(Object value, X_2 policy) {
-        return new j0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** derivedStateOf(calculation). */
     @SuppressWarnings("unchecked")
     public static Object D(u2.a_2 calculation) {
-        return new V0_2(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) (Object) calculation));
+        return SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) (Object) calculation);
     }
 
     /** rememberCoroutineScope's scope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */

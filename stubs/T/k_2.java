@@ -103,7 +103,7 @@ public final class k_2 {
             composer.c0(remembered);
         }
         composer.q(false);
-        P.c0_2 expanded = (P.c0_2) remembered;
+        androidx.compose.runtime.MutableState<Object> expanded = (androidx.compose.runtime.MutableState<Object>) remembered;
         I0.N_2.d(new app.ui.FlagSetter(expanded, 1), null, true, null, null,
                 X.b_2.c(-1460180000, composer, (u2.e_2) (c, ch) -> {
                     P.Host.emit(c, "Icon", node -> node.description = "More options", null);

@@ -4,8 +4,8 @@ package runtime;
 public final class Composables {
     private Composables() {}
 
-    public static FloatState floatStateOf(float value) {
-        return new FloatState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static androidx.compose.runtime.MutableFloatState floatStateOf(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     /** LaunchedEffect(key, block); block is a suspend lambda (scope, continuation). */

@@ -26,7 +26,7 @@ public final class Divider {
             composer.c0(selected);
         }
         composer.q(false);
-        P.c0_2 dialogState = (P.c0_2) selected;
+        androidx.compose.runtime.MutableState<Object> dialogState = (androidx.compose.runtime.MutableState<Object>) selected;
         history.db.HistoryUiFunction onClick =
                 new history.db.HistoryUiFunction(onLibraryClick, dialogState, new A0.y0_2(context), 2);
         final Object loaded = loadedLibs;

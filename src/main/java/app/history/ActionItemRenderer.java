@@ -4,7 +4,7 @@ import platform.AppContext;
 
 import buttons.ButtonColors;
 
-import runtime.Deferred;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
 import com.talrelor.random.R;
@@ -74,7 +74,7 @@ public final class ActionItemRenderer implements functions.Action3 {
 						ButtonColors colors = MainScreens.keyboardOptionsNext;
 						// The button's enabled flag is read from the deferred state here, so that
 						// read happens during composition.
-						widgets.Widgets.button(onClick, fill, (Boolean) ((Deferred) state).getValue(), null, null, null, null, null, null, ComposableSingletons.lambda3,
+						widgets.Widgets.button(onClick, fill, (Boolean) ((State) state).getValue(), null, null, null, null, null, null, ComposableSingletons.lambda3,
 								composer, 805306416, 504);
 					}
 					return unit;

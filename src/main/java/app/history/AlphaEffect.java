@@ -2,15 +2,16 @@ package app.history;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
 
 /** LaunchedEffect body fading the result in: runs ShakeAnimator on the alpha state. */
 public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
     public final boolean hidden;
     public final MainViewModel viewModel;
-    public final runtime.FloatState alpha;
+    public final MutableFloatState alpha;
     private int label;
 
-    public AlphaEffect(boolean hidden, MainViewModel viewModel, runtime.FloatState alpha, m2.d_2 completion) {
+    public AlphaEffect(boolean hidden, MainViewModel viewModel, MutableFloatState alpha, m2.d_2 completion) {
         super(2, completion);
         this.hidden = hidden;
         this.viewModel = viewModel;
@@ -32,7 +33,7 @@ public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = new ShakeAnimator(hidden, viewModel, alpha.real).invoke(this);
+            Object done = new ShakeAnimator(hidden, viewModel, alpha).invoke(this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -3,12 +3,13 @@
 package app.history;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class AlphaLayerBlock implements functions.Action1 {
     public final int kind;
-    public final runtime.FloatState state;
+    public final MutableFloatState state;
 
-    public AlphaLayerBlock(int kind, runtime.FloatState state) {
+    public AlphaLayerBlock(int kind, MutableFloatState state) {
         this.kind = kind;
         this.state = state;
     }

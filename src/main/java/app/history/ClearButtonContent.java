@@ -1,6 +1,6 @@
 package app.history;
 
-import runtime.Deferred;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composer;
 public final class ClearButtonContent implements functions.Action2 {
 	public final async.TaskScope taskScope;
 	public final lazylist.ListState listState;
-	public final Deferred visibilityState;
+	public final State visibilityState;
 
-	public ClearButtonContent(async.TaskScope taskScope, lazylist.ListState listState, Deferred visibilityState) {
+	public ClearButtonContent(async.TaskScope taskScope, lazylist.ListState listState, State visibilityState) {
 		this.taskScope = taskScope;
 		this.listState = listState;
 		this.visibilityState = visibilityState;

@@ -1,6 +1,7 @@
 package app.history;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the main screen's list: the min, max and count fields, the Generate button, the
@@ -12,11 +13,11 @@ public final class ListContent implements functions.Action1 {
     public final ResultState resultState;
     public final focus.FocusControl focusControl;
     public final platform.AppContext appContext;
-    public final runtime.Deferred generateEnabled;
+    public final State generateEnabled;
     public final modifiers.UiModifier resultModifier;
 
     public ListContent(MainViewModel viewModel, ResultState resultState, focus.FocusControl focusControl, platform.AppContext appContext,
-            runtime.Deferred generateEnabled, modifiers.UiModifier resultModifier) {
+            State generateEnabled, modifiers.UiModifier resultModifier) {
         this.viewModel = viewModel;
         this.resultState = resultState;
         this.focusControl = focusControl;

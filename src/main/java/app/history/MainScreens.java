@@ -29,6 +29,7 @@ import y.h0_2;
 import y.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Compose screens for the main flow; each function follows the composer's changed-bits protocol.
@@ -80,7 +81,7 @@ public abstract class MainScreens {
                 listCached = P.q_2.D(new StateProducer(1, listState));
                 composer.c0(listCached);
             }
-            final P.V0_2 listDerivedState = (P.V0_2) listCached;
+            final State listDerivedState = (State) listCached;
             composer.q(false);
             composer.S(994996724);
             Object settingsCached = composer.I();
@@ -88,7 +89,7 @@ public abstract class MainScreens {
                 settingsCached = P.q_2.D(new SettingsAction(mainViewModel, 0));
                 composer.c0(settingsCached);
             }
-            final P.V0_2 settingsDerivedState = (P.V0_2) settingsCached;
+            final State settingsDerivedState = (State) settingsCached;
             composer.q(false);
             Object scopeCached = composer.I();
             // The coroutine scope is wrapped in a holder so it is stored once per composition and

@@ -3,8 +3,8 @@ package app.history;
 import platform.Locals;
 import platform.AppContext;
 
-import runtime.Deferred;
-import runtime.FloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import lists.TextFieldHelper;
@@ -20,10 +20,10 @@ public final class ScreenBodyContent implements functions.Action3 {
 	public final MainViewModel viewModel;
 	public final ResultState resultState;
 	public final lazylist.ListState listState;
-	public final Deferred compactBottom;
-	public final Deferred entryState;
+	public final State compactBottom;
+	public final State entryState;
 
-	public ScreenBodyContent(MainViewModel viewModel, ResultState resultState, lazylist.ListState listState, Deferred compactBottom, Deferred entryState) {
+	public ScreenBodyContent(MainViewModel viewModel, ResultState resultState, lazylist.ListState listState, State compactBottom, State entryState) {
 		this.viewModel = viewModel;
 		this.resultState = resultState;
 		this.listState = listState;
@@ -56,7 +56,7 @@ public final class ScreenBodyContent implements functions.Action3 {
 				rememberedAlpha = runtime.Composables.floatStateOf(booleanValue ? 0.0F : 1.0F);
 				composer.updateRememberedValue(rememberedAlpha);
 			}
-			FloatState floatState = (FloatState) rememberedAlpha;
+			MutableFloatState floatState = (MutableFloatState) rememberedAlpha;
 			composer.endGroup(false);
 			modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
 			composer.startReplaceGroup(887605640);

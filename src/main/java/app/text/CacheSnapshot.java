@@ -7,7 +7,7 @@ import H1.S_2;
 import M2.t0_2;
 
 import P.X_2;
-import P.j0_2;
+import androidx.compose.runtime.MutableState;
 import P.q_2;
 
 import Z2.J;
@@ -62,7 +62,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
     }
 
     public void setState(G_2 state) {
-        ((j0_2) this.secondary).setValue(state);
+        ((MutableState) this.secondary).setValue(state);
     }
 
     /**
@@ -351,7 +351,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
     }
 
     public G_2 getState() {
-        return (G_2) ((j0_2) this.secondary).getValue();
+        return (G_2) ((MutableState) this.secondary).getValue();
     }
 
     public MotionEvent getEvent() {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import P.c0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class FlagSetter implements u2.a_2 {
     public final int mode;
-    public final c0_2 flagState;
+    public final MutableState flagState;
 
-    public FlagSetter(c0_2 flagState, int mode) {
+    public FlagSetter(MutableState flagState, int mode) {
         this.mode = mode;
         this.flagState = flagState;
     }

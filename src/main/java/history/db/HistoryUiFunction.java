@@ -2,7 +2,7 @@ package history.db;
 
 import A0.y0_2;
 import kotlin.text.StringsKt;
-import P.c0_2;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.ui.MultiAction;
 import components.ClickableItem;
@@ -93,7 +93,7 @@ public final class HistoryUiFunction implements u2.c_2 {
                     // Non-blank license text is shown by storing the library in state; the url is
                     // used only when there is no text.
                     if (html != null && !E2.j_2.s0(html)) {
-                        ((c0_2) this.context).setValue(library);
+                        ((MutableState) this.context).setValue(library);
                     } else {
                         if (license != null) {
                             website = license.b;

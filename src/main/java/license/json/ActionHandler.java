@@ -2,7 +2,7 @@ package license.json;
 
 import jobs.Builders;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.ResultMapper;
 
@@ -76,7 +76,7 @@ public final class ActionHandler implements functions.BooleanFlow {
                 }
                 return Unit.INSTANCE;
             case 4:
-                MutableValue mutableValue = (MutableValue) this.target;
+                MutableState mutableValue = (MutableState) this.target;
                 mutableValue.setValue(null);
                 return Unit.INSTANCE;
             default:

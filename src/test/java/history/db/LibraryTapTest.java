@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.MutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTapTest {
@@ -23,7 +24,7 @@ public class LibraryTapTest {
 
     @Test
     public void licenceWithTextOpensTheDialog() {
-        P.c0_2 dialog = (P.c0_2) P.q_2.K(null, P.X_2.i);
+        MutableState<Object> dialog = (MutableState<Object>) P.q_2.K(null, P.X_2.i);
         f2.i_2 lib = library(new f2.l_2("Apache", "https://a.example", "", "", "line one\nline two", "Apache-2.0"));
         new HistoryUiFunction(null, dialog, new A0.y0_2(app), 2).m(lib);
         assertSame(lib, dialog.getValue());
@@ -32,7 +33,7 @@ public class LibraryTapTest {
 
     @Test
     public void licenceWithOnlyUrlStartsViewIntent() {
-        P.c0_2 dialog = (P.c0_2) P.q_2.K(null, P.X_2.i);
+        MutableState<Object> dialog = (MutableState<Object>) P.q_2.K(null, P.X_2.i);
         f2.i_2 lib = library(new f2.l_2("BSD", "https://opensource.org/licenses/BSD-3-Clause", "", "", "", "BSD-3-Clause"));
         new HistoryUiFunction(null, dialog, new A0.y0_2(app), 2).m(lib);
         Intent intent = shadowOf(app).getNextStartedActivity();
