@@ -1,10 +1,9 @@
-// Hands on to the runtime's statics (ComposerKt, Updater, SnapshotStateKt, EffectsKt, RecomposeScopeImplKt)
+// Hands on to the runtime's statics (ComposerKt, Updater, SnapshotStateKt, EffectsKt)
 // under their merged shrunk name.
 package P;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,9 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
     private q_2() {}
-
-    /** RecomposeScopeImplKt.updateChangedFlags. */
-    public static int V(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** mutableStateOf(value, structuralEqualityPolicy()). */
     public static Object K(Object value, X_2 policy) {

@@ -9,6 +9,7 @@ import app.history.MainViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class k_2 {
     private k_2() {}
@@ -76,7 +77,7 @@ public final class k_2 {
         P.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (u2.e_2) (c, ch) -> {
-                j(vm, darkTheme, dynamicColor, (P.p_2) c, P.q_2.V(changed | 1));
+                j(vm, darkTheme, dynamicColor, (P.p_2) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

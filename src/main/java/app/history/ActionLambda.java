@@ -2,6 +2,7 @@ package app.history;
 
 import app.ui.SortMode;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes SortModeButton with its captured arguments.
@@ -26,7 +27,7 @@ public final class ActionLambda implements u2.e_2 {
                 this.state,
                 this.onClick,
                 composerImpl,
-                P.q_2.V(this.changedFlags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.history;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CheckboxLambda implements u2.e_2 {
    public final boolean checked;
@@ -18,7 +19,7 @@ public final class CheckboxLambda implements u2.e_2 {
       P.p_2 composer = (P.p_2) o;
       ((Integer) o1).intValue();
       // This keeps the original changed mask with bit 1 forced on for the restarted ToggleRow.
-      int updated = P.q_2.V(this.changed | 1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       SettingsSections.ToggleRow(this.checked, this.onCheckedChange, composer, updated);
       return Unit.INSTANCE;
    }

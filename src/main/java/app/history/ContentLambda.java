@@ -2,6 +2,7 @@ package app.history;
 
 import app.ui.ThemeMode;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda implements u2.e_2 {
    // Selects which composable is restarted: 0 for the settings panel, 1 otherwise.
@@ -43,7 +44,7 @@ public final class ContentLambda implements u2.e_2 {
          P.p_2 composer = (P.p_2) o;
          ((Integer) o1).getClass();
          // Bit 1 is forced on in the changed mask before the restarted composable runs again.
-         int updated = P.q_2.V(this.changed | 1);
+         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          Boolean flag = (Boolean) this.fourth;
          u2.c_2 onFlagChange = (u2.c_2) this.third;
          SettingsSections.SettingsPanel(this.action, (ThemeMode) this.first, (u2.c_2) this.second, flag, onFlagChange, composer, updated);
@@ -52,7 +53,7 @@ public final class ContentLambda implements u2.e_2 {
       default: {
          P.p_2 composer = (P.p_2) o;
          ((Integer) o1).getClass();
-         int updated = P.q_2.V(this.changed | 1);
+         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          f2.i_2 firstValue = (f2.i_2) this.first;
          u2.f_2 content = (u2.f_2) this.fourth;
          u2.a_2 onAction = this.action;

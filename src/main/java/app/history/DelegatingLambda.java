@@ -2,6 +2,7 @@ package app.history;
 
 import app.ui.ThemeMode;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DelegatingLambda implements u2.e_2 {
    public final int kind;
@@ -27,12 +28,12 @@ public final class DelegatingLambda implements u2.e_2 {
       ((Integer) o1).intValue();
       switch (kind) {
          case 0: {
-            int updated = P.q_2.V(this.changed | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             SettingsSections.ThemeSelector((ThemeMode) this.target, (u2.c_2) this.callback, composer, updated);
             return Unit.INSTANCE;
          }
          default: {
-            int updated = P.q_2.V(this.changed | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             app.ui.Pages.aboutPage((functions.BooleanFlow) this.target, (functions.BooleanFlow) this.callback, composer, updated);
             return Unit.INSTANCE;
          }

@@ -1,6 +1,7 @@
 package app.history;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of MainScreens.showScaffold. */
 public final class FullSectionContent implements u2.e_2 {
@@ -28,7 +29,7 @@ public final class FullSectionContent implements u2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         MainScreens.showScaffold(editorState, canCopy, onBackClick, onCopyClick, onShareClick, onShareAllClick, onHelpClick,
-                (P.p_2) composer, P.q_2.V(changed | 1));
+                (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.history;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of MainScreens.showActionButton (the scroll-to-top button). */
 public final class LeafDialogContent implements u2.e_2 {
@@ -16,7 +17,7 @@ public final class LeafDialogContent implements u2.e_2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        MainScreens.showActionButton(enabled, action, (P.p_2) composer, P.q_2.V(changed | 1));
+        MainScreens.showActionButton(enabled, action, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.history;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of MainScreens.showMainScreen. */
 public final class SettingsSectionContent implements u2.e_2 {
@@ -18,7 +19,7 @@ public final class SettingsSectionContent implements u2.e_2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        MainScreens.showMainScreen(viewModel, onHistoryClick, onAboutClick, (P.p_2) composer, P.q_2.V(changed | 1));
+        MainScreens.showMainScreen(viewModel, onHistoryClick, onAboutClick, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

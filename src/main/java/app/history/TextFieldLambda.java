@@ -1,6 +1,7 @@
 package app.history;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes LabeledButton with the arguments it was first called with.
@@ -46,7 +47,7 @@ public final class TextFieldLambda implements u2.e_2 {
                 this.modifier,
                 this.singleLine,
                 composerImpl,
-                P.q_2.V(this.changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 this.defaultFlags);
         return Unit.INSTANCE;
     }

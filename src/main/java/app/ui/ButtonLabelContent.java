@@ -2,6 +2,7 @@ package app.ui;
 
 import app.history.ThemeComposables;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for a composable: kind 0 re-runs MenuScope.item, kind 1 re-runs
@@ -49,7 +50,7 @@ public final class ButtonLabelContent implements u2.e_2 {
                 // OR-ing in 1 forces the recomposed call to treat itself as changed before the
                 // flags are normalised by V.
                 changed = (this.changedFlags | 1);
-                int r = P.q_2.V(changed);
+                int r = RecomposeScopeImplKt.updateChangedFlags(changed);
                 boolean enabled = this.enabled;
 
                 ((MenuScope) this.owner).item(this.label, this.onClick, enabled, composerImpl, r, this.defaultFlags);
@@ -62,7 +63,7 @@ public final class ButtonLabelContent implements u2.e_2 {
                 // that field is the one forced and normalised here; changedFlags is passed through
                 // as an ordinary argument.
                 changed = (this.defaultFlags | 1);
-                changed = P.q_2.V(changed);
+                changed = RecomposeScopeImplKt.updateChangedFlags(changed);
                 X.a_2 lambda = (X.a_2) this.owner;
                 ThemeComposables.Option(this.enabled, this.onClick, this.changedFlags, this.label, lambda, composerImpl, changed);
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LabeledButton implements u2.e_2 {
     public final u2.a_2 onClick;
@@ -25,7 +26,7 @@ public final class LabeledButton implements u2.e_2 {
         ((Integer)obj1).intValue();
 
         // Forcing bit 1 makes the recomposition run again with the original default flags.
-        int v = P.q_2.V(this.changedFlags | 1);
+        int v = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int v1 = this.defaultFlags;
 
         T.k_2.f(this.text, this.modifier, this.onClick, this.enabled, composer, v, v1);

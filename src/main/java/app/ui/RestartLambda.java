@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for three composables; kind decides whether content is a MainViewModel, an
@@ -50,7 +51,7 @@ public final class RestartLambda implements u2.e_2 {
                 // Each branch forces the changed bit and normalises it with V before re-invoking
                 // the composable with the captured arguments, so restarts always recompose rather
                 // than skip.
-                resolvedFlags = P.q_2.V(changedFlags | 1);
+                resolvedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 app.history.MainViewModel mainViewModelObject = (app.history.MainViewModel) this.content;
                 boolean enabled = this.enabled;
                 boolean visible = this.visible;
@@ -58,7 +59,7 @@ public final class RestartLambda implements u2.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 changedFlags = this.changedFlags;
-                resolvedFlags = P.q_2.V(changedFlags | 1);
+                resolvedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 u2.a_2 function;
                 function = (u2.a_2) this.content;
                 boolean enabled6 = this.enabled;
@@ -69,7 +70,7 @@ public final class RestartLambda implements u2.e_2 {
             default:
 
                 changedFlags = this.changedFlags;
-                resolvedFlags = P.q_2.V(changedFlags | 1);
+                resolvedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 X.a_2 lambda;
                 lambda = (X.a_2) this.content;
                 boolean enabled3 = this.enabled;

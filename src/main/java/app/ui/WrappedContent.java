@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class WrappedContent implements u2.e_2 {
     public final X.a_2 content;
@@ -16,7 +17,7 @@ public final class WrappedContent implements u2.e_2 {
         P.p_2 composer = (P.p_2)obj0;
         ((Integer)obj1).intValue();
         // OR-ing 1 marks the call as forced so the content is recomposed again.
-        T.k_2.i(this.content, composer, P.q_2.V(this.changed | 1));
+        T.k_2.i(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 
         return Unit.INSTANCE;
     }

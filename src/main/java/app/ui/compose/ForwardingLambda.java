@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import functions.BooleanFlow;
 import functions.ComposeFunction2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards to BackButton, marking its stored flags as forced so the content recomposes whatever
@@ -27,7 +28,7 @@ public final class ForwardingLambda implements ComposeFunction2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
       // OR-ing 1 sets the force bit before the flags are normalized for the nested call.
-      int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       BackButton.show(this.content, composer, updatedFlags);
       return Unit.INSTANCE;
    }
