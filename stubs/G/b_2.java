@@ -14,7 +14,7 @@ public final class b_2 implements P2.h {
 
     /** emit(value): map the chunk list to its numbers, then emit them downstream; resumed as e(null, wrapper). */
     @Override
-    public Object e(Object value, m2.d_2 completion) {
+    public Object e(Object value, kotlin.coroutines.Continuation completion) {
         ContinuationWrapper c;
         if (completion instanceof ContinuationWrapper && (((ContinuationWrapper) completion).label & Integer.MIN_VALUE) != 0) {
             c = (ContinuationWrapper) completion;

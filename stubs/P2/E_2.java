@@ -9,5 +9,5 @@ public final class E_2 implements g_2 {
     public E_2(Flow<Object> flow) { this.flow = flow; }
 
     @Override
-    public Object c(h collector, m2.d_2 completion) { return flow.collect(collector, completion); }
+    public Object c(h collector, kotlin.coroutines.Continuation completion) { return flow.collect(collector, completion); }
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
-    Object c(h collector, m2.d_2 completion);
+    Object c(h collector, Continuation completion);
 
     @Override
     @SuppressWarnings("unchecked")
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> completion) {
-        return c(h.of((FlowCollector<Object>) collector), o2.i_2.wrap(completion));
+        return c(h.of((FlowCollector<Object>) collector), completion);
     }
 }

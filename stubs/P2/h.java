@@ -4,11 +4,11 @@ package P2;
 import kotlin.coroutines.Continuation;
 
 public interface h extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object e(Object value, m2.d_2 completion);
+    Object e(Object value, Continuation completion);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
-        return e(value, o2.i_2.wrap(completion));
+        return e(value, completion);
     }
 
     /** A real collector seen as the shrunk type. */

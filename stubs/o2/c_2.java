@@ -1,8 +1,8 @@
 // Hands on to kotlin.coroutines.jvm.internal.ContinuationImpl (shrunk name): invokeSuspend is q.
 package o2;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements m2.d_2 {
-    public c_2(m2.d_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

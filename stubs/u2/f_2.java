@@ -4,7 +4,6 @@ package u2;
 public interface f_2 extends functions.Action3 {
     Object i(Object a, Object b, Object c);
 
-    /** Called as a suspend function by Kotlin code, the last argument is a real continuation: seen as m2.d_2. */
     @Override
-    default Object invoke(Object a, Object b, Object c) { return i(a, b, o2.i_2.asShrunk(c)); }
+    default Object invoke(Object a, Object b, Object c) { return i(a, b, c); }
 }

@@ -21,12 +21,12 @@ class c_2(
     private val prefs: SharedPreferences by lazy { this.context.getSharedPreferences(name, Context.MODE_PRIVATE) }
 
     override suspend fun shouldMigrate(currentData: Any?): Boolean {
-        val run = suspendCoroutineUninterceptedOrReturn<Any?> { shouldRunMigration.j(currentData, o2.i_2.wrap(it)) }
+        val run = suspendCoroutineUninterceptedOrReturn<Any?> { shouldRunMigration.j(currentData, it) }
         return run == true && keysToMigrate.any { prefs.contains(it) }
     }
 
     override suspend fun migrate(currentData: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { migrate.i(e_2(prefs, keysToMigrate), currentData, o2.i_2.wrap(it)) }
+        suspendCoroutineUninterceptedOrReturn { migrate.i(e_2(prefs, keysToMigrate), currentData, it) }
 
     override suspend fun cleanUp() {
         val editor = prefs.edit()

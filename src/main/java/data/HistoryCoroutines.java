@@ -14,6 +14,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import model.HistoryChunk;
 import model.HistoryItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * The DAO's transaction bodies as compiled suspend functions: each step runs a callable through
@@ -27,7 +28,7 @@ public final class HistoryCoroutines {
     }
 
     /** Inserts the item, then each chunk under the item's new id. */
-    public static Object insertItem(HistoryStore store, HistoryItem item, ArrayList chunks, m2.d_2 continuation) {
+    public static Object insertItem(HistoryStore store, HistoryItem item, ArrayList chunks, Continuation continuation) {
         ItemInsertContinuation c;
         if (continuation instanceof ItemInsertContinuation && (((ItemInsertContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
             c = (ItemInsertContinuation) continuation;
@@ -82,7 +83,7 @@ public final class HistoryCoroutines {
     }
 
     /** Deletes the item's chunks, then the item. */
-    public static Object deleteItem(HistoryStore store, long id, m2.d_2 continuation) {
+    public static Object deleteItem(HistoryStore store, long id, Continuation continuation) {
         ItemDeleteContinuation c;
         if (continuation instanceof ItemDeleteContinuation && (((ItemDeleteContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
             c = (ItemDeleteContinuation) continuation;
@@ -121,7 +122,7 @@ public final class HistoryCoroutines {
     }
 
     /** Clears both tables (no screen offers it). */
-    public static Object queryItems(HistoryStore store, m2.d_2 continuation) {
+    public static Object queryItems(HistoryStore store, Continuation continuation) {
         ItemQueryContinuation c;
         if (continuation instanceof ItemQueryContinuation && (((ItemQueryContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
             c = (ItemQueryContinuation) continuation;

@@ -1,24 +1,25 @@
 package viewmodel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** The coroutine launched in the view model's scope: loads the list again. */
 public final class ReloadTask extends o2.i_2 implements u2.e_2 {
     public final ListViewModel viewModel;
     public int label;
 
-    public ReloadTask(ListViewModel viewModel, m2.d_2 completion) {
+    public ReloadTask(ListViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ReloadTask) n(scope, (m2.d_2) completion)).q(Unit.INSTANCE);
+        return ((ReloadTask) n(scope, (Continuation) completion)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final m2.d_2 n(Object value, m2.d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         return new ReloadTask(viewModel, completion);
     }
 

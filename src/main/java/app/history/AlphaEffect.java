@@ -3,6 +3,7 @@ package app.history;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.coroutines.Continuation;
 
 /** LaunchedEffect body fading the result in: runs ShakeAnimator on the alpha state. */
 public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
@@ -11,7 +12,7 @@ public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
     public final MutableFloatState alpha;
     private int label;
 
-    public AlphaEffect(boolean hidden, MainViewModel viewModel, MutableFloatState alpha, m2.d_2 completion) {
+    public AlphaEffect(boolean hidden, MainViewModel viewModel, MutableFloatState alpha, Continuation completion) {
         super(2, completion);
         this.hidden = hidden;
         this.viewModel = viewModel;
@@ -20,11 +21,11 @@ public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((AlphaEffect) n(scope, (m2.d_2) completion)).q(Unit.INSTANCE);
+        return ((AlphaEffect) n(scope, (Continuation) completion)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final m2.d_2 n(Object scope, m2.d_2 completion) {
+    public final Continuation n(Object scope, Continuation completion) {
         return new AlphaEffect(hidden, viewModel, alpha, completion);
     }
 

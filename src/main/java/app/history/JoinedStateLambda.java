@@ -2,6 +2,7 @@ package app.history;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block producing the current success list joined with commas, or null for any other
@@ -10,7 +11,7 @@ import kotlin.ResultKt;
 public final class JoinedStateLambda extends o2.i_2 implements u2.e_2 {
     public final MainViewModel viewModel;
 
-    public JoinedStateLambda(final MainViewModel viewModel, final m2.d_2 completion) {
+    public JoinedStateLambda(final MainViewModel viewModel, final Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -18,12 +19,12 @@ public final class JoinedStateLambda extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object j(final Object value, final Object value2) {
         // Each invocation creates a fresh continuation instance before running the body.
-        return ((JoinedStateLambda) n((M2.A_2) value, (m2.d_2) value2))
+        return ((JoinedStateLambda) n((M2.A_2) value, (Continuation) value2))
                 .q(Unit.INSTANCE);
     }
 
     @Override
-    public final m2.d_2 n(final Object value, final m2.d_2 completion) {
+    public final Continuation n(final Object value, final Continuation completion) {
         return new JoinedStateLambda(this.viewModel, completion);
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * LaunchedEffect body of Share: opens the share chooser with the joined result, then clears the
@@ -15,7 +16,7 @@ public final class LoadSettingEffect extends o2.i_2 implements u2.e_2 {
     public final MainViewModel viewModel;
     public final String text;
 
-    public LoadSettingEffect(Context context, M.h2 snackbarHostState, MainViewModel viewModel, String text, m2.d_2 completion) {
+    public LoadSettingEffect(Context context, M.h2 snackbarHostState, MainViewModel viewModel, String text, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.snackbarHostState = snackbarHostState;
@@ -25,11 +26,11 @@ public final class LoadSettingEffect extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LoadSettingEffect) n(scope, (m2.d_2) completion)).q(Unit.INSTANCE);
+        return ((LoadSettingEffect) n(scope, (Continuation) completion)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final m2.d_2 n(Object scope, m2.d_2 completion) {
+    public final Continuation n(Object scope, Continuation completion) {
         return new LoadSettingEffect(context, snackbarHostState, viewModel, text, completion);
     }
 

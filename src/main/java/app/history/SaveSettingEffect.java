@@ -7,6 +7,7 @@ import android.os.Build;
 import android.widget.Toast;
 import com.talrelor.random.R;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * LaunchedEffect body of Copy: puts the joined result on the clipboard, confirms it below API 31
@@ -19,7 +20,7 @@ public final class SaveSettingEffect extends o2.i_2 implements u2.e_2 {
     public final MainViewModel viewModel;
     public final String text;
 
-    public SaveSettingEffect(Context context, M.h2 snackbarHostState, MainViewModel viewModel, String text, m2.d_2 completion) {
+    public SaveSettingEffect(Context context, M.h2 snackbarHostState, MainViewModel viewModel, String text, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.snackbarHostState = snackbarHostState;
@@ -29,11 +30,11 @@ public final class SaveSettingEffect extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SaveSettingEffect) n(scope, (m2.d_2) completion)).q(Unit.INSTANCE);
+        return ((SaveSettingEffect) n(scope, (Continuation) completion)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final m2.d_2 n(Object scope, m2.d_2 completion) {
+    public final Continuation n(Object scope, Continuation completion) {
         return new SaveSettingEffect(context, snackbarHostState, viewModel, text, completion);
     }
 

@@ -4,6 +4,7 @@ import app.ui.AppSettings;
 import app.ui.SettingsBuilder;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend transform that applies one field update to a settings message and returns the rebuilt
@@ -15,7 +16,7 @@ public final class SettingsSaveLambda extends o2.i_2 implements u2.e_2 {
     public final Object value;
 
     public SettingsSaveLambda(
-            final u2.e_2 updater, final Object newValue, final m2.d_2 completion) {
+            final u2.e_2 updater, final Object newValue, final Continuation completion) {
         super(2, completion);
         this.updater = updater;
         this.value = newValue;
@@ -23,12 +24,12 @@ public final class SettingsSaveLambda extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(final Object settings, final Object completion) {
-        return ((SettingsSaveLambda) this.n((AppSettings) settings, (m2.d_2) completion))
+        return ((SettingsSaveLambda) this.n((AppSettings) settings, (Continuation) completion))
                 .q(Unit.INSTANCE);
     }
 
     @Override
-    public final m2.d_2 n(final Object settings, final m2.d_2 completion) {
+    public final Continuation n(final Object settings, final Continuation completion) {
         final SettingsSaveLambda saveLambda =
                 new SettingsSaveLambda(this.updater, this.value, completion);
         // The input settings arrive through n(), so the body reads them from this field, not from

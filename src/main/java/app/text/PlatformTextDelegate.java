@@ -22,6 +22,7 @@ import t.u_2;
 
 import z1.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * flags holds the kind given to the constructor. The boolean constructor always sets 19.
@@ -58,12 +59,12 @@ public class PlatformTextDelegate implements Y_2, K1.e_2, m2.h, n_2, P0.d_2, s0.
     }
 
     @Override
-    public Object G(long value, m2.d_2 continuation) {
+    public Object G(long value, Continuation continuation) {
         return R2.n_2.f();
     }
 
     @Override
-    public Object J(long first, long second, m2.d_2 continuation) {
+    public Object J(long first, long second, Continuation continuation) {
         return R2.n_2.e();
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.history.MainViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Deletes one history entry and its chunks, in the view model's scope. */
 public final class ClearHistoryCoroutine extends o2.i_2 implements u2.e_2 {
@@ -9,7 +10,7 @@ public final class ClearHistoryCoroutine extends o2.i_2 implements u2.e_2 {
     public final long id;
     public int label;
 
-    public ClearHistoryCoroutine(MainViewModel viewModel, long id, m2.d_2 completion) {
+    public ClearHistoryCoroutine(MainViewModel viewModel, long id, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.id = id;
@@ -17,11 +18,11 @@ public final class ClearHistoryCoroutine extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ClearHistoryCoroutine) n(scope, (m2.d_2) completion)).q(Unit.INSTANCE);
+        return ((ClearHistoryCoroutine) n(scope, (Continuation) completion)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final m2.d_2 n(Object value, m2.d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         return new ClearHistoryCoroutine(viewModel, id, completion);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends o2.c_2 {
 
     public P2.h emitter;
@@ -7,7 +9,7 @@ public final class ContinuationWrapper extends o2.c_2 {
     public int label;
     public final G.b_2 owner;
 
-    public ContinuationWrapper(G.b_2 owner, m2.d_2 completion) {
+    public ContinuationWrapper(G.b_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class DefaultSettingsComparison extends o2.i_2 implements u2.e_2 {
 
@@ -10,11 +11,11 @@ public final class DefaultSettingsComparison extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DefaultSettingsComparison) n((AppSettings) obj, (m2.d_2) obj2)).q(Unit.INSTANCE);
+        return ((DefaultSettingsComparison) n((AppSettings) obj, (Continuation) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 completion) {
+    public final Continuation n(Object obj, Continuation completion) {
         DefaultSettingsComparison comparison = new DefaultSettingsComparison(2, completion);
         comparison.settings = obj;
         return comparison;
@@ -29,7 +30,7 @@ public final class DefaultSettingsComparison extends o2.i_2 implements u2.e_2 {
         return Intrinsics.areEqual(current, SettingsDefaults.DEFAULT);
     }
 
-    public DefaultSettingsComparison(int arity, m2.d_2 completion) {
+    public DefaultSettingsComparison(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

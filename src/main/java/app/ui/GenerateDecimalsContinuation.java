@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.collection.MutableScatterMap;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2 {
     public Object scope;
@@ -19,7 +20,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
     public final BigDecimal offset;
     public final SortMode sortMode;
 
-    public GenerateDecimalsContinuation(boolean unique, BigInteger range, int count, g3.x_2 random, int scale, BigDecimal offset, SortMode sortMode, m2.d_2 completion) {
+    public GenerateDecimalsContinuation(boolean unique, BigInteger range, int count, g3.x_2 random, int scale, BigDecimal offset, SortMode sortMode, Continuation completion) {
         super(2, completion);
 
         this.unique = unique;
@@ -33,11 +34,11 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
 
     @Override
     public final Object j(Object p0, Object p1) {
-        return ((GenerateDecimalsContinuation)n((M2.A_2)p0, (m2.d_2)p1)).q(Unit.INSTANCE);
+        return ((GenerateDecimalsContinuation)n((M2.A_2)p0, (Continuation)p1)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final m2.d_2 n(Object scope, m2.d_2 completion) {
+    public final Continuation n(Object scope, Continuation completion) {
         GenerateDecimalsContinuation generator = new GenerateDecimalsContinuation(this.unique, this.range, this.count, this.random, this.scale, this.offset, this.sortMode, completion);
         generator.scope = scope;
         return generator;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
     public y1.e_2 prefs;
@@ -10,7 +11,7 @@ public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
 
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        ReadSettingsContinuation reader = new ReadSettingsContinuation(3, (m2.d_2)p2);
+        ReadSettingsContinuation reader = new ReadSettingsContinuation(3, (Continuation)p2);
         reader.prefs = (y1.e_2)p0;
         reader.defaultSettings = (AppSettings)p1;
         return reader.q(Unit.INSTANCE);
@@ -65,7 +66,7 @@ public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
         return (AppSettings)message;
     }
 
-    public ReadSettingsContinuation(int arity, m2.d_2 completion) {
+    public ReadSettingsContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -29,6 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 
 // kind selects which of the bundled lambda bodies this instance runs
 public final class ResultMapper implements functions.Function1 {
@@ -72,7 +73,7 @@ public final class ResultMapper implements functions.Function1 {
                     descriptors.DescriptorBuilder.setAnnotations(builder, serializer.annotations);
                     return unit;
                 case 2:
-                    m2.d_2 continuation = (m2.d_2) p0;
+                    Continuation continuation = (Continuation) p0;
                     history.db.HistoryStore db = (history.db.HistoryStore) value;
                     // Throws NullPointerException here when source is null, before the lookup
                     // runs.

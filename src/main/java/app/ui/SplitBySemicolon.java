@@ -8,23 +8,24 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
 
     public final List input;
 
-    public SplitBySemicolon(List list, m2.d_2 completion) {
+    public SplitBySemicolon(List list, Continuation completion) {
         super(2, completion);
         input = list;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SplitBySemicolon) n((M2.A_2) obj, (m2.d_2) obj2)).q(Unit.INSTANCE);
+        return ((SplitBySemicolon) n((M2.A_2) obj, (Continuation) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 completion) {
+    public final Continuation n(Object obj, Continuation completion) {
         return new SplitBySemicolon(input, completion);
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 public final class UpstreamCollector implements P2.g_2 {
 
@@ -12,7 +13,7 @@ public final class UpstreamCollector implements P2.g_2 {
     }
 
     @Override
-    public final Object c(P2.h collector, m2.d_2 completion) {
+    public final Object c(P2.h collector, Continuation completion) {
         Object result = upstream.c(new G.b_2(2, collector), completion);
         // Any non-suspended result is replaced by Unit, so callers only see either suspension or
         // completion.

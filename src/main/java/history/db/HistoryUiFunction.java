@@ -14,6 +14,7 @@ import model.HistoryItem;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The meaning of source, context and argument depends on kind, so callers must pass them in the
@@ -37,7 +38,7 @@ public final class HistoryUiFunction implements u2.c_2 {
     public final Object m(Object p1) {
         switch (this.kind) {
             case 0: {
-                m2.d_2 continuation = (m2.d_2) p1;
+                Continuation continuation = (Continuation) p1;
                 HistoryStore store = (HistoryStore) this.source;
                 // getClass works as a null check and throws before a store-less insert is
                 // attempted.

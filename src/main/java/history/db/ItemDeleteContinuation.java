@@ -3,6 +3,7 @@ package history.db;
 import data.HistoryCoroutines;
 
 import o2.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps database and id across a suspension so deleteItem can pick up where it stopped.
@@ -24,7 +25,7 @@ public final class ItemDeleteContinuation extends c_2 {
    /**
     * The parent continuation is resumed once the delete finishes.
     */
-   public ItemDeleteContinuation(m2.d_2 continuation) {
+   public ItemDeleteContinuation(Continuation continuation) {
       super(continuation);
    }
 }

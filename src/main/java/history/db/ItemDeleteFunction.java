@@ -1,6 +1,7 @@
 package history.db;
 
 import data.HistoryCoroutines;
+import kotlin.coroutines.Continuation;
 
 /**
  * Binds a store and id so the delete can run later as a suspending call.
@@ -16,7 +17,7 @@ public final class ItemDeleteFunction implements u2.c_2 {
 
    @Override
    public final Object m(Object p1) {
-      m2.d_2 continuation = (m2.d_2) p1;
+      Continuation continuation = (Continuation) p1;
       HistoryStore store = this.database;
       store.getClass();
       return HistoryCoroutines.deleteItem(store, this.id, continuation);

@@ -3,6 +3,7 @@ package history.db;
 import data.HistoryCoroutines;
 
 import o2.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps database, item and id across a suspension of insertItem.
@@ -24,7 +25,7 @@ public final class ItemInsertContinuation extends c_2 {
       return HistoryCoroutines.insertItem(null, null, null, this);
    }
 
-   public ItemInsertContinuation(m2.d_2 continuation) {
+   public ItemInsertContinuation(Continuation continuation) {
       super(continuation);
    }
 }

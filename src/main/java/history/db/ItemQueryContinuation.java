@@ -3,6 +3,7 @@ package history.db;
 import data.HistoryCoroutines;
 
 import o2.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended queryItems call, which reads database and value back when it
@@ -24,7 +25,7 @@ public final class ItemQueryContinuation extends c_2 {
    /**
     * The parent continuation is resumed once this step finishes.
     */
-   public ItemQueryContinuation(m2.d_2 continuation) {
+   public ItemQueryContinuation(Continuation continuation) {
       super(continuation);
    }
 }
