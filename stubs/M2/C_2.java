@@ -15,7 +15,7 @@ import kotlinx.coroutines.JobKt;
 public final class C_2 {
     private C_2() {}
 
-    public static A_2 a(Object context) { return A_2.of(CoroutineScopeKt.CoroutineScope((CoroutineContext) context)); }
+    public static CoroutineScope a(Object context) { return CoroutineScopeKt.CoroutineScope((CoroutineContext) context); }
 
     public static void f(CoroutineContext context) { JobKt.ensureActive(context); }
 

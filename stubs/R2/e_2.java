@@ -3,7 +3,7 @@ package R2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements async.TaskScope {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) { this.context = context; }

@@ -2,7 +2,6 @@
 package o2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i_2(int arity, Continuation completion) {
@@ -17,7 +16,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return n(scope(value), completion);
+        return n(value, completion);
     }
 
     @Override
@@ -27,15 +26,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     /** Kotlin and kotlinx.coroutines call a suspend lambda through invoke: it runs j/i. */
     public Object invoke(Object a, Object b) {
-        return ((u2.e_2) this).j(scope(a), b);
+        return ((u2.e_2) this).j(a, b);
     }
 
     public Object invoke(Object a, Object b, Object c) {
-        return ((u2.f_2) this).i(scope(a), b, c);
-    }
-
-    /** A real scope handed in by kotlinx.coroutines is seen as M2.A_2, which the lambdas cast to. */
-    static Object scope(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope ? M2.A_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return ((u2.f_2) this).i(a, b, c);
     }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 public final class Q_2 {
     private Q_2() {}
 
-    public static M2.A_2 c(ViewModel vm) {
-        return M2.A_2.of(ViewModelKt.getViewModelScope(vm));
+    public static kotlinx.coroutines.CoroutineScope c(ViewModel vm) {
+        return ViewModelKt.getViewModelScope(vm);
     }
 }

@@ -3,16 +3,17 @@ package app.history;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clear button whose click runs a task in taskScope using listState.
  */
 public final class ClearButtonContent implements functions.Action2 {
-	public final async.TaskScope taskScope;
+	public final CoroutineScope taskScope;
 	public final lazylist.ListState listState;
 	public final State visibilityState;
 
-	public ClearButtonContent(async.TaskScope taskScope, lazylist.ListState listState, State visibilityState) {
+	public ClearButtonContent(CoroutineScope taskScope, lazylist.ListState listState, State visibilityState) {
 		this.taskScope = taskScope;
 		this.listState = listState;
 		this.visibilityState = visibilityState;
@@ -28,7 +29,7 @@ public final class ClearButtonContent implements functions.Action2 {
 			// inverted here.
 			boolean showButton = !(Boolean) visibilityState.getValue();
 			composer.startReplaceGroup(887590249);
-			async.TaskScope taskScope = this.taskScope;
+			CoroutineScope taskScope = this.taskScope;
 			boolean scopeChanged = composer.changedInstance(taskScope);
 			lazylist.ListState listState = this.listState;
 			boolean anyChanged = scopeChanged | composer.changed(listState);

@@ -3,6 +3,7 @@ package app.history;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block producing the current success list joined with commas, or null for any other
@@ -19,7 +20,7 @@ public final class JoinedStateLambda extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object j(final Object value, final Object value2) {
         // Each invocation creates a fresh continuation instance before running the body.
-        return ((JoinedStateLambda) n((M2.A_2) value, (Continuation) value2))
+        return ((JoinedStateLambda) n((CoroutineScope) value, (Continuation) value2))
                 .q(Unit.INSTANCE);
     }
 

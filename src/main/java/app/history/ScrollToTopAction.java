@@ -4,11 +4,11 @@ package app.history;
 import kotlin.Unit;
 
 public final class ScrollToTopAction implements u2.a_2 {
-    public final async.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final lazylist.ListState state;
 
-    public ScrollToTopAction(async.TaskScope scope, int kind, lazylist.ListState state) {
+    public ScrollToTopAction(kotlinx.coroutines.CoroutineScope scope, int kind, lazylist.ListState state) {
         this.scope = scope;
         this.kind = kind;
         this.state = state;

@@ -2,7 +2,6 @@ package app.ui
 
 import java.math.BigDecimal
 import java.math.BigInteger
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import org.apache.commons.rng.UniformRandomProvider
 
@@ -20,10 +19,9 @@ class BigDecimalGenerator(
     private val sortMode: SortMode,
 ) {
     suspend fun generate(): Array<BigDecimal> = coroutineScope {
-        val outer = this
         val random = g3.x_2(rng)
         val body = GenerateDecimalsContinuation(noRepeat, range, count, random, scale, minValue, sortMode, null)
-        body.scope = object : M2.A_2, CoroutineScope by outer {}
+        body.scope = this
         @Suppress("UNCHECKED_CAST")
         body.q(Unit) as Array<BigDecimal>
     }

@@ -9,6 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
 import androidx.collection.MutableScatterMap;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2 {
     public Object scope;
@@ -34,7 +35,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
 
     @Override
     public final Object j(Object p0, Object p1) {
-        return ((GenerateDecimalsContinuation)n((M2.A_2)p0, (Continuation)p1)).q(Unit.INSTANCE);
+        return ((GenerateDecimalsContinuation)n((CoroutineScope)p0, (Continuation)p1)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
     @Override
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
-        M2.A_2 coroutineScope = (M2.A_2)this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         BigInteger range = this.range;
         BigDecimal[] elements;
         BigInteger rand;
@@ -61,7 +62,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
             BigDecimal element;
 
             for (int i = 0; i < this.count; i++) {
-                M2.C_2.f(coroutineScope.q());
+                M2.C_2.f(coroutineScope.getCoroutineContext());
 
                 // Draws from 0 to range-1 inclusive, with range then shrunk by one so the last
                 // slot becomes the new upper bound.
@@ -98,7 +99,7 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
             elements = new BigDecimal[this.count];
 
             for (int i = 0; i < this.count; i++) {
-                M2.C_2.f(coroutineScope.q());
+                M2.C_2.f(coroutineScope.getCoroutineContext());
                 BigDecimal element;
                 // Ranges under 64 bits use the long generator; wider ranges need the BigInteger
                 // draw.

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
 
@@ -21,7 +22,7 @@ public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SplitBySemicolon) n((M2.A_2) obj, (Continuation) obj2)).q(Unit.INSTANCE);
+        return ((SplitBySemicolon) n((CoroutineScope) obj, (Continuation) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
