@@ -24,7 +24,7 @@ public final class b_2 implements P2.h {
         }
         if (c.label == 0) {
             kotlin.ResultKt.throwOnFailure(c.result);
-            Object mapped = new app.ui.SplitBySemicolon((List) value, null).q(Unit.INSTANCE);
+            Object mapped = new app.ui.SplitBySemicolon((List) value, null).invokeSuspend(Unit.INSTANCE);
             c.label = 1;
             Object result = downstream.e(mapped, c);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

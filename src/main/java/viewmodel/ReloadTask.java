@@ -2,9 +2,10 @@ package viewmodel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The coroutine launched in the view model's scope: loads the list again. */
-public final class ReloadTask extends o2.i_2 implements u2.e_2 {
+public final class ReloadTask extends SuspendLambda implements u2.e_2 {
     public final ListViewModel viewModel;
     public int label;
 
@@ -15,16 +16,16 @@ public final class ReloadTask extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ReloadTask) n(scope, (Continuation) completion)).q(Unit.INSTANCE);
+        return ((ReloadTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReloadTask(viewModel, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -4,9 +4,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** LaunchedEffect body fading the result in: runs ShakeAnimator on the alpha state. */
-public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
+public final class AlphaEffect extends SuspendLambda implements u2.e_2 {
     public final boolean hidden;
     public final MainViewModel viewModel;
     public final MutableFloatState alpha;
@@ -21,16 +22,16 @@ public final class AlphaEffect extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((AlphaEffect) n(scope, (Continuation) completion)).q(Unit.INSTANCE);
+        return ((AlphaEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new AlphaEffect(hidden, viewModel, alpha, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -9,7 +9,7 @@ class JobAwaiter(private val viewModel: MainViewModel) {
         viewModel.generateJob?.join()
         val channel = viewModel.generatorChannel
         val result = withContext(Dispatchers.Default) {
-            JoinedStateLambda(viewModel, null).q(Unit)
+            JoinedStateLambda(viewModel, null).invokeSuspend(Unit)
         }
         channel.value = result
     }

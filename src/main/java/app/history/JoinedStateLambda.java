@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block producing the current success list joined with commas, or null for any other
  * result state.
  */
-public final class JoinedStateLambda extends o2.i_2 implements u2.e_2 {
+public final class JoinedStateLambda extends SuspendLambda implements u2.e_2 {
     public final MainViewModel viewModel;
 
     public JoinedStateLambda(final MainViewModel viewModel, final Continuation completion) {
@@ -20,17 +21,17 @@ public final class JoinedStateLambda extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object j(final Object value, final Object value2) {
         // Each invocation creates a fresh continuation instance before running the body.
-        return ((JoinedStateLambda) n((CoroutineScope) value, (Continuation) value2))
-                .q(Unit.INSTANCE);
+        return ((JoinedStateLambda) create((CoroutineScope) value, (Continuation) value2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(final Object value, final Continuation completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         return new JoinedStateLambda(this.viewModel, completion);
     }
 
     @Override
-    public final Object q(final Object rawResult) {
+    public final Object invokeSuspend(final Object rawResult) {
         // Rethrows if the resumed value carries a failure.
         ResultKt.throwOnFailure(rawResult);
 

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * LaunchedEffect body of Share: opens the share chooser with the joined result, then clears the
  * request so the same text can be shared again.
  */
-public final class LoadSettingEffect extends o2.i_2 implements u2.e_2 {
+public final class LoadSettingEffect extends SuspendLambda implements u2.e_2 {
     public final Context context;
     public final M.h2 snackbarHostState;
     public final MainViewModel viewModel;
@@ -26,16 +27,16 @@ public final class LoadSettingEffect extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LoadSettingEffect) n(scope, (Continuation) completion)).q(Unit.INSTANCE);
+        return ((LoadSettingEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new LoadSettingEffect(context, snackbarHostState, viewModel, text, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         Intent chooser = Intent.createChooser(send, null);

@@ -10,7 +10,7 @@ class ResultAwaiter(private val viewModel: MainViewModel) {
         // Same as the generator channel, but publishes to the history channel after generation
         // finishes.
         val result = withContext(Dispatchers.Default) {
-            JoinedStateLambda(viewModel, null).q(Unit)
+            JoinedStateLambda(viewModel, null).invokeSuspend(Unit)
         }
         channel.value = result
     }

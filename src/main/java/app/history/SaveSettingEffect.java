@@ -8,13 +8,14 @@ import android.widget.Toast;
 import com.talrelor.random.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * LaunchedEffect body of Copy: puts the joined result on the clipboard, confirms it below API 31
  * (later versions show their own notice), then clears the request so the same text can be copied
  * again.
  */
-public final class SaveSettingEffect extends o2.i_2 implements u2.e_2 {
+public final class SaveSettingEffect extends SuspendLambda implements u2.e_2 {
     public final Context context;
     public final M.h2 snackbarHostState;
     public final MainViewModel viewModel;
@@ -30,16 +31,16 @@ public final class SaveSettingEffect extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SaveSettingEffect) n(scope, (Continuation) completion)).q(Unit.INSTANCE);
+        return ((SaveSettingEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SaveSettingEffect(context, snackbarHostState, viewModel, text, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (manager != null) {

@@ -5,12 +5,13 @@ import app.ui.SettingsBuilder;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend transform that applies one field update to a settings message and returns the rebuilt
  * message.
  */
-public final class SettingsSaveLambda extends o2.i_2 implements u2.e_2 {
+public final class SettingsSaveLambda extends SuspendLambda implements u2.e_2 {
     public Object builder;
     public final u2.e_2 updater;
     public final Object value;
@@ -24,22 +25,22 @@ public final class SettingsSaveLambda extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(final Object settings, final Object completion) {
-        return ((SettingsSaveLambda) this.n((AppSettings) settings, (Continuation) completion))
-                .q(Unit.INSTANCE);
+        return ((SettingsSaveLambda) this.create((AppSettings) settings, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(final Object settings, final Continuation completion) {
+    public final Continuation create(final Object settings, final Continuation completion) {
         final SettingsSaveLambda saveLambda =
                 new SettingsSaveLambda(this.updater, this.value, completion);
-        // The input settings arrive through n(), so the body reads them from this field, not from
+        // The input settings arrive through create(), so the body reads them from this field, not from
         // a constructor argument.
         saveLambda.builder = settings;
         return saveLambda;
     }
 
     @Override
-    public final Object q(final Object rawResult) {
+    public final Object invokeSuspend(final Object rawResult) {
         ResultKt.throwOnFailure(rawResult);
         final AppSettings appSettings = (AppSettings) this.builder;
         final SettingsBuilder builder = appSettings.m();

@@ -23,6 +23,6 @@ class BigDecimalGenerator(
         val body = GenerateDecimalsContinuation(noRepeat, range, count, random, scale, minValue, sortMode, null)
         body.scope = this
         @Suppress("UNCHECKED_CAST")
-        body.q(Unit) as Array<BigDecimal>
+        body.invokeSuspend(Unit) as Array<BigDecimal>
     }
 }

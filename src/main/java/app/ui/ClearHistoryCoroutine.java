@@ -3,9 +3,10 @@ package app.ui;
 import app.history.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Deletes one history entry and its chunks, in the view model's scope. */
-public final class ClearHistoryCoroutine extends o2.i_2 implements u2.e_2 {
+public final class ClearHistoryCoroutine extends SuspendLambda implements u2.e_2 {
     public final MainViewModel viewModel;
     public final long id;
     public int label;
@@ -18,16 +19,16 @@ public final class ClearHistoryCoroutine extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ClearHistoryCoroutine) n(scope, (Continuation) completion)).q(Unit.INSTANCE);
+        return ((ClearHistoryCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearHistoryCoroutine(viewModel, id, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

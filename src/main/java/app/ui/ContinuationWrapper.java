@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends o2.c_2 {
+public final class ContinuationWrapper extends ContinuationImpl {
 
     public P2.h emitter;
     public Object result;
@@ -15,7 +16,7 @@ public final class ContinuationWrapper extends o2.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Setting the sign bit marks this call as a resume, so the owner's state machine continues
         // instead of starting again.

@@ -4,25 +4,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DefaultSettingsComparison extends o2.i_2 implements u2.e_2 {
+public final class DefaultSettingsComparison extends SuspendLambda implements u2.e_2 {
 
     public Object settings;
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DefaultSettingsComparison) n((AppSettings) obj, (Continuation) obj2)).q(Unit.INSTANCE);
+        return ((DefaultSettingsComparison) create((AppSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         DefaultSettingsComparison comparison = new DefaultSettingsComparison(2, completion);
         comparison.settings = obj;
         return comparison;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         AppSettings current = (AppSettings) settings;
         AppSettings defaults = SettingsDefaults.DEFAULT;

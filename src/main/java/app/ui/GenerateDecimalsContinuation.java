@@ -10,8 +10,9 @@ import androidx.collection.MutableScatterMap;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2 {
+public final class GenerateDecimalsContinuation extends SuspendLambda implements u2.e_2 {
     public Object scope;
     public final boolean unique;
     public final BigInteger range;
@@ -35,18 +36,18 @@ public final class GenerateDecimalsContinuation extends o2.i_2 implements u2.e_2
 
     @Override
     public final Object j(Object p0, Object p1) {
-        return ((GenerateDecimalsContinuation)n((CoroutineScope)p0, (Continuation)p1)).q(Unit.INSTANCE);
+        return ((GenerateDecimalsContinuation)create((CoroutineScope)p0, (Continuation)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         GenerateDecimalsContinuation generator = new GenerateDecimalsContinuation(this.unique, this.range, this.count, this.random, this.scale, this.offset, this.sortMode, completion);
         generator.scope = scope;
         return generator;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         BigInteger range = this.range;

@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
+public final class ReadSettingsContinuation extends SuspendLambda implements u2.f_2 {
     public y1.e_2 prefs;
     public AppSettings defaultSettings;
 
@@ -14,12 +15,12 @@ public final class ReadSettingsContinuation extends o2.i_2 implements u2.f_2 {
         ReadSettingsContinuation reader = new ReadSettingsContinuation(3, (Continuation)p2);
         reader.prefs = (y1.e_2)p0;
         reader.defaultSettings = (AppSettings)p1;
-        return reader.q(Unit.INSTANCE);
+        return reader.invokeSuspend(Unit.INSTANCE);
     }
 
     // Copies the stored preference values into a settings message built from the given settings.
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         y1.e_2 prefs = this.prefs;
         SettingsBuilder builder = this.defaultSettings.m();

@@ -10,8 +10,9 @@ import kotlin.sequences.SequencesKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
+public final class SplitBySemicolon extends SuspendLambda implements u2.e_2 {
 
     public final List input;
 
@@ -22,16 +23,16 @@ public final class SplitBySemicolon extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SplitBySemicolon) n((CoroutineScope) obj, (Continuation) obj2)).q(Unit.INSTANCE);
+        return ((SplitBySemicolon) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SplitBySemicolon(input, completion);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Joins the list with no separator, so "a;" and "b" become "a;b", which then splits into
         // two parts, not one.

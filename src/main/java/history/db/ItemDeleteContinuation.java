@@ -2,20 +2,20 @@ package history.db;
 
 import data.HistoryCoroutines;
 
-import o2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Keeps database and id across a suspension so deleteItem can pick up where it stopped.
  */
-public final class ItemDeleteContinuation extends c_2 {
+public final class ItemDeleteContinuation extends ContinuationImpl {
    public HistoryStore database;
    public long id;
    public Object value;
    public int state;
 
    @Override
-   public final Object q(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       // Flag the continuation as resumed.
       this.state |= Integer.MIN_VALUE;

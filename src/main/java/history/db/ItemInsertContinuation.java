@@ -2,13 +2,13 @@ package history.db;
 
 import data.HistoryCoroutines;
 
-import o2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Keeps database, item and id across a suspension of insertItem.
  */
-public final class ItemInsertContinuation extends c_2 {
+public final class ItemInsertContinuation extends ContinuationImpl {
    public HistoryStore database;
    public Object item;
    public long id;
@@ -16,7 +16,7 @@ public final class ItemInsertContinuation extends c_2 {
    public int state;
 
    @Override
-   public final Object q(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       // Flag the continuation as resumed.
       this.state |= Integer.MIN_VALUE;

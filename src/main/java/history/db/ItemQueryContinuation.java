@@ -2,20 +2,20 @@ package history.db;
 
 import data.HistoryCoroutines;
 
-import o2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended queryItems call, which reads database and value back when it
  * resumes.
  */
-public final class ItemQueryContinuation extends c_2 {
+public final class ItemQueryContinuation extends ContinuationImpl {
    public HistoryStore database;
    public Object value;
    public int state;
 
    @Override
-   public final Object q(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       // Flag the continuation as resumed.
       this.state |= Integer.MIN_VALUE;
