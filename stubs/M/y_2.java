@@ -10,7 +10,7 @@ public final class y_2 {
         P.Host.emit(composer, "TopAppBar", n -> b0.q_2.applyTo(modifier, n), () -> {
             if (navigationIcon instanceof u2.e_2) ((u2.e_2) navigationIcon).j(composer, 0);
             if (title != null) title.j(composer, 0);
-            if (actions != null) actions.i(y.e0_2.a, composer, 0);
+            if (actions != null) actions.invoke(y.e0_2.a, composer, 0);
         });
     }
 

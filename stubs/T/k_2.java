@@ -115,7 +115,7 @@ public final class k_2 {
         P.Host.emit(composer, "Menu", node -> node.text = open ? "open" : null, () -> {
             composer.S(-1460170000);
             if (open) {
-                new app.ui.MenuContent(content, new app.ui.MenuScope(close)).i(new y.v_2() {}, composer, 0);
+                new app.ui.MenuContent(content, new app.ui.MenuScope(close)).invoke(new y.v_2() {}, composer, 0);
             }
             composer.q(false);
         });

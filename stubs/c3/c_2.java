@@ -2,17 +2,19 @@
 // body and a confirm button that dismisses it).
 package c3;
 
+import kotlin.jvm.functions.Function3;
+
 public final class c_2 {
     private c_2() {}
 
-    public static void e(f2.i_2 library, g2.f_2 colors, String confirmText, u2.f_2 body, u2.a_2 onDismiss,
+    public static void e(f2.i_2 library, g2.f_2 colors, String confirmText, Function3 body, u2.a_2 onDismiss,
             P.p_2 composer, int changed) {
         composer.U(1337045133);
         P.Host.emit(composer, "Dialog", node -> {
             node.text = library.c;
             node.onDismiss = onDismiss;
         }, () -> {
-            body.i(library, composer, 0);
+            body.invoke(library, composer, 0);
             P.Host.emit(composer, "Button", node -> {
                 node.text = confirmText;
                 node.onClick = onDismiss;

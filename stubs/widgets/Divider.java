@@ -4,6 +4,7 @@ package widgets;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class Divider {
     private Divider() {}
@@ -41,7 +42,7 @@ public final class Divider {
         f2.i_2 library = (f2.i_2) dialogState.getValue();
         if (library != null) {
             String ok = context.getString(android.R.string.ok);
-            u2.f_2 body = (lib, c, ch) -> {
+            Function3 body = (lib, c, ch) -> {
                 java.util.Iterator licenses = ((f2.i_2) lib).i.iterator();
                 f2.l_2 license = licenses.hasNext() ? (f2.l_2) licenses.next() : null;
                 P.Host.emit(c, "Text", node -> node.text = license == null ? "" : license.e, null);

@@ -11,7 +11,7 @@ class c_2(
     context: Context,
     private val keysToMigrate: Set<String>,
     private val shouldRunMigration: u2.e_2,
-    private val migrate: u2.f_2,
+    private val migrate: Function3<Any?, Any?, Any?, Any?>,
 ) : DataMigration<Any?> {
     private val context = context.applicationContext ?: context
 
@@ -26,7 +26,7 @@ class c_2(
     }
 
     override suspend fun migrate(currentData: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { migrate.i(e_2(prefs, keysToMigrate), currentData, it) }
+        suspendCoroutineUninterceptedOrReturn { migrate.invoke(e_2(prefs, keysToMigrate), currentData, it) }
 
     override suspend fun cleanUp() {
         val editor = prefs.edit()

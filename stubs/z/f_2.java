@@ -67,7 +67,7 @@ public interface f_2 extends lazy.LazyListScope {
         @SuppressWarnings("unchecked")
         void compose(int i, Object composer) {
             if (!indexed) {
-                ((X.a_2) content).i(c_2.a, composer, 0);
+                ((X.a_2) content).invoke(c_2.a, composer, 0);
             } else {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(c_2.a, i - start, composer, 0);
             }

@@ -3,8 +3,9 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ClickableItem implements u2.f_2 {
+public final class ClickableItem implements Function3<Object, Object, Object, Object> {
     private final kotlin.jvm.functions.Function0 onClick;
     private final Object content;
     private final Object trailing;
@@ -16,7 +17,7 @@ public final class ClickableItem implements u2.f_2 {
     }
 
     @Override
-    public Object i(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         P.Host.emit(composer, "Row", node -> node.onClick = onClick, () -> {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             if (trailing != null) {

@@ -9,7 +9,7 @@ public final class a_2 {
             P.p_2 composer, int changed) {
         androidx.compose.runtime.Composer c = P.Host.real(composer);
         c.startReplaceableGroup(visible ? 1 : 0);
-        if (visible) content.i(s.t_2.a, composer, 0);
+        if (visible) content.invoke(s.t_2.a, composer, 0);
         c.endReplaceableGroup();
     }
 }

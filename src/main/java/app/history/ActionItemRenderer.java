@@ -11,6 +11,7 @@ import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four lazy-list items chosen by variant: 0 is a full-width button, 1 and 2 are
@@ -18,7 +19,7 @@ import androidx.compose.runtime.Composer;
  * the alternate size and colors. The meaning of each captured field depends on the variant, so the
  * casts in each case must match how the instance was built.
  */
-public final class ActionItemRenderer implements functions.Action3 {
+public final class ActionItemRenderer implements Function3<Object, Object, Object, Object> {
 	public final int variant;
 	public final Object owner;
 	public final Object helper;

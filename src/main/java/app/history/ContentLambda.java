@@ -3,6 +3,7 @@ package app.history;
 import app.ui.ThemeMode;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda implements u2.e_2 {
    // Selects which composable is restarted: 0 for the settings panel, 1 otherwise.
@@ -27,7 +28,7 @@ public final class ContentLambda implements u2.e_2 {
       this.changed = changed;
    }
 
-   public ContentLambda(f2.i_2 first, g2.f_2 second, String third, u2.f_2 fourth, u2.a_2 action, int changed) {
+   public ContentLambda(f2.i_2 first, g2.f_2 second, String third, Function3 fourth, u2.a_2 action, int changed) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -55,7 +56,7 @@ public final class ContentLambda implements u2.e_2 {
          ((Integer) o1).getClass();
          int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          f2.i_2 firstValue = (f2.i_2) this.first;
-         u2.f_2 content = (u2.f_2) this.fourth;
+         Function3 content = (Function3) this.fourth;
          u2.a_2 onAction = this.action;
          // The fields are cast back to the types taken by the kind-1 constructor; mixing
          // constructors and kinds would fail with ClassCastException.

@@ -4,11 +4,12 @@ import M.B2_2;
 import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * switchId 0 is Button content text, and 1 is a list item drawn in a themed colour.
  */
-public final class ItemLambda implements u2.f_2 {
+public final class ItemLambda implements Function3<Object, Object, Object, Object> {
    public static final ItemLambda FIRST = new ItemLambda(0);
    public static final ItemLambda SECOND  = new ItemLambda(1);
    public final int switchId;
@@ -18,7 +19,7 @@ public final class ItemLambda implements u2.f_2 {
    }
 
    @Override
-   public final Object i(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       switch(this.switchId) {
       case 0: {
          y.e0_2 scope = (y.e0_2) o;

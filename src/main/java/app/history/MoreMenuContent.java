@@ -3,12 +3,13 @@ package app.history;
 import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the overflow menu: three items, where only the first can be enabled, controlled by
  * primaryEnabled.
  */
-public final class MoreMenuContent implements functions.Action3 {
+public final class MoreMenuContent implements Function3<Object, Object, Object, Object> {
 	public final functions.Action0 onPrimaryItem;
 	public final boolean primaryEnabled;
 	public final functions.Action0 onSecondaryItem;

@@ -11,12 +11,13 @@ import lists.TextFieldHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the screen: a padded column holding the result list. It fades with the view model's
  * shaking flag and adds extra bottom padding for the compact layout.
  */
-public final class ScreenBodyContent implements functions.Action3 {
+public final class ScreenBodyContent implements Function3<Object, Object, Object, Object> {
 	public final MainViewModel viewModel;
 	public final ResultState resultState;
 	public final lazylist.ListState listState;

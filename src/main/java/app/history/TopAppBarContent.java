@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top app bar actions: a history icon, a copy icon that is enabled only while there is a result,
  * and an overflow menu.
  */
-public final class TopAppBarContent implements functions.Action3 {
+public final class TopAppBarContent implements Function3<Object, Object, Object, Object> {
 	public final functions.Action0 onHistory;
 	public final functions.Action0 onCopy;
 	public final boolean hasResult;

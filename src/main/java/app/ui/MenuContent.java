@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MenuContent implements u2.f_2 {
+public final class MenuContent implements Function3<Object, Object, Object, Object> {
     public final X.a_2 content;
     public final MenuScope state;
 
@@ -13,7 +14,7 @@ public final class MenuContent implements u2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj0, Object obj1, Object obj2) {
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
         y.v_2 dropdownMenuScope = (y.v_2)obj0;
         P.p_2 composer = (P.p_2)obj1;
         ((Number)obj2).intValue();
@@ -25,7 +26,7 @@ public final class MenuContent implements u2.f_2 {
         }
         else {
             // The state is passed as the content's receiver together with the given change flags.
-            this.content.i(this.state, composer, 0b110);
+            this.content.invoke(this.state, composer, 0b110);
         }
 
         return Unit.INSTANCE;

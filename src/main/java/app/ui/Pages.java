@@ -16,6 +16,7 @@ import java.text.DateFormat;
 import java.util.List;
 import model.HistoryItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class Pages {
     private Pages() {}
@@ -92,7 +93,7 @@ public final class Pages {
         A.d0_2 scrollBehavior = M.Q2_2.b(M.y_2.d(composer), composer, 2);
         X.a_2 topBar = X.b_2.c(-1529402473, composer, new ContentLambda(scrollBehavior, 0, onNavigateUp));
         HistoryUiFunction rows = new HistoryUiFunction(onOpenLicences, context, SOURCE_URL, 1);
-        X.a_2 content = X.b_2.c(1473412610, composer, (u2.f_2) (padding, c, ch) -> {
+        X.a_2 content = X.b_2.c(1473412610, composer, (Function3) (padding, c, ch) -> {
             lists.TextFieldHelper.column(null, null, null, false, null, null, null, true, (functions.Action1) (Object) rows,
                     (runtime.UiComposer) c, 0, 255);
             return Unit.INSTANCE;

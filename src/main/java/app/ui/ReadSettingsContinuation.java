@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class ReadSettingsContinuation extends SuspendLambda implements u2.f_2 {
+public final class ReadSettingsContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public y1.e_2 prefs;
     public AppSettings defaultSettings;
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         ReadSettingsContinuation reader = new ReadSettingsContinuation(3, (Continuation)p2);
         reader.prefs = (y1.e_2)p0;
         reader.defaultSettings = (AppSettings)p1;

@@ -26,8 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent implements u2.f_2 {
+public final class ScreenContent implements Function3<Object, Object, Object, Object> {
     public final Object captured;
     public final int kind;
 
@@ -37,7 +38,7 @@ public final class ScreenContent implements u2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj0, Object obj1, Object obj2) {
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
         Unit unit = Unit.INSTANCE;
         P.p_2 composer;
         int changed;

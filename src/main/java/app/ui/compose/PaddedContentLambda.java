@@ -35,14 +35,14 @@ import androidx.compose.foundation.layout.c_2;
 import widgets.Divider;
 
 import modifier.ComposedModifiers;
+import kotlin.jvm.functions.Function3;
 
-import functions.ComposeFunction3;
 
 /**
  * Stateless body that lays out content inside the scaffold's inner padding; a single shared
  * instance is enough.
  */
-public final class PaddedContentLambda implements ComposeFunction3 {
+public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
    public static final PaddedContentLambda instance = new PaddedContentLambda();
 
    @Override
