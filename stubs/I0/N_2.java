@@ -40,7 +40,7 @@ public final class N_2 {
         if (entry != null) {
             // One group per entry, so a destination's remembered state is its own.
             composer.S(entry.id);
-            entry.e.content.h(SCOPE, entry, composer, 0);
+            entry.e.content.invoke(SCOPE, entry, composer, 0);
             composer.q(false);
         }
         P.r0_2 scope = composer.s();

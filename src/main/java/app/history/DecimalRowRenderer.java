@@ -9,12 +9,13 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the list row at a given index as a surface holding one BigDecimal value. The index must
  * be within the bounds of values.
  */
-public final class DecimalRowRenderer extends support.ComposeLambdaBase implements functions.Action4 {
+public final class DecimalRowRenderer extends support.ComposeLambdaBase implements Function4<Object, Object, Object, Object, Object> {
 	public final List values;
 	public final modifiers.UiModifier modifier;
 

@@ -5,12 +5,13 @@ import M.S2;
 import M.T2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This is the item content for a lazy list, and each item shows a single ellipsis character; the
  * index argument is unused.
  */
-public final class EllipsisItemsLambda implements u2.g_2
+public final class EllipsisItemsLambda implements Function4<Object, Object, Object, Object, Object>
 {
     public static final EllipsisItemsLambda INSTANCE = new EllipsisItemsLambda();
 
@@ -18,7 +19,7 @@ public final class EllipsisItemsLambda implements u2.g_2
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
        z.c_2 scope = (z.c_2) o;
        ((Number) o1).intValue();
        P.p_2 composer = (P.p_2) o2;

@@ -5,9 +5,10 @@ import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 // kind selects which navigation destination this instance renders
-public final class RouteContent implements functions.ComposeFunction4 {
+public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final navigation.NavController navigator;
 
@@ -16,7 +17,7 @@ public final class RouteContent implements functions.ComposeFunction4 {
         this.navigator = navController;
     }
 
-    @Override // functions.ComposeFunction4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // kind 0 shows the list page, 1 the home page, and any other value the detail screen.
         switch (this.kind) {

@@ -13,12 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable destination content; kind 0 shows the main screen, kind 1 the history detail for the
  * id carried in the back-stack entry.
  */
-public final class RouteScreen implements u2.g_2 {
+public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final H1.H_2 navHost;
     public final app.history.MainViewModel navController;
@@ -36,7 +37,7 @@ public final class RouteScreen implements u2.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object entry, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object flags) {
         switch (kind) {
             case 0: {
 
