@@ -1,7 +1,9 @@
 // Stand-in for the NavHostController saver's restore lambda `{ createNavController(context).apply { restoreState(it) } }`.
 package A;
 
-public final class s_2 implements u2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 implements Function1<Object, Object> {
     private final android.content.Context context;
 
     public s_2(int kind, Object context) {
@@ -9,7 +11,7 @@ public final class s_2 implements u2.c_2 {
     }
 
     @Override
-    public Object m(Object savedState) {
+    public Object invoke(Object savedState) {
         H1.H_2 controller = (H1.H_2) new I1.t_2(context, 0).c();
         controller.restoreState((android.os.Bundle) savedState);
         return controller;

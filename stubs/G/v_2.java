@@ -3,14 +3,15 @@ package G;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
 
 public final class v_2 implements Saver<Object, Object> {
     private final u2.e_2 save;
-    private final u2.c_2 restore;
+    private final Function1 restore;
 
     public v_2(Object save, int kind, Object restore) {
         this.save = (u2.e_2) save;
-        this.restore = (u2.c_2) restore;
+        this.restore = (Function1) restore;
     }
 
     @Override
@@ -20,6 +21,6 @@ public final class v_2 implements Saver<Object, Object> {
 
     @Override
     public Object restore(Object value) {
-        return restore.m(value);
+        return restore.invoke(value);
     }
 }

@@ -4,6 +4,7 @@ package I0;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class N_2 {
     /** Cache of Icons.Filled.Check (built by SortMenuItems). */
@@ -15,15 +16,15 @@ public final class N_2 {
 
     /** NavHost(navController, startDestination, …, builder). */
     public static void g(H1.H_2 nav, Object start, Object modifier, Object contentAlignment, Object route,
-            Object typeMap, u2.c_2 enter, u2.c_2 exit, u2.c_2 popEnter, u2.c_2 popExit, Object sizeTransform,
-            u2.c_2 builder, P.p_2 composer, int changed, int defaults) {
+            Object typeMap, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Object sizeTransform,
+            Function1 builder, P.p_2 composer, int changed, int defaults) {
         composer.U(-1916032226);
         composer.S(-1916030001);
         boolean graphChanged = composer.h(nav) | composer.h(builder) | composer.f(start);
         Object graph = composer.I();
         if (graphChanged || graph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             H1.F_2 graphBuilder = new H1.F_2(nav.provider);
-            builder.m(graphBuilder);
+            builder.invoke(graphBuilder);
             nav.setGraph(graphBuilder.destinations, start);
             composer.c0(graphBuilder);
         }

@@ -2,17 +2,19 @@
 // (IntSize and IntOffset packed in a long).
 package I1;
 
-public final class H_2 implements u2.c_2 {
-    private final u2.c_2 offsetY;
+import kotlin.jvm.functions.Function1;
 
-    public H_2(int kind, u2.c_2 offsetY) {
+public final class H_2 implements Function1<Object, Object> {
+    private final Function1 offsetY;
+
+    public H_2(int kind, Function1 offsetY) {
         this.offsetY = offsetY;
     }
 
     @Override
-    public Object m(Object packedSize) {
+    public Object invoke(Object packedSize) {
         int height = (int) ((Long) packedSize).longValue();
-        int y = ((Number) offsetY.m(height)).intValue();
+        int y = ((Number) offsetY.invoke(height)).intValue();
         return y & 0xFFFFFFFFL;
     }
 }

@@ -60,9 +60,9 @@ public final class q_2 {
     }
 
     /** DisposableEffect(key, effect): effect.m(scope) gives the result disposed when the key changes or leaves. */
-    public static void d(Object key, u2.c_2 effect, p_2 composer) {
+    public static void d(Object key, Function1 effect, p_2 composer) {
         Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> f = scope -> {
-            Object result = effect.m(new J());
+            Object result = effect.invoke(new J());
             return result instanceof DisposableEffectResult ? (DisposableEffectResult) result : () -> {};
         };
         EffectsKt.DisposableEffect(key, f, composer.real, 0);

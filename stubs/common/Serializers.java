@@ -2,6 +2,7 @@
 package common;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
 
 public final class Serializers {
     private Serializers() {}
@@ -9,7 +10,7 @@ public final class Serializers {
     /** The block runs on a descriptors.DescriptorBuilder around the served builder. */
     public static descriptors.DescriptorImpl buildSerialDescriptor(String serialName,
             kotlinx.serialization.descriptors.SerialKind kind, descriptors.SerialDescriptor[] typeParameters,
-            functions.Function1 builderAction) {
+            Function1 builderAction) {
         return new descriptors.DescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind, typeParameters, builder -> {
                     builderAction.invoke(descriptors.DescriptorBuilder.of(builder));

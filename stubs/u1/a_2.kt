@@ -11,7 +11,7 @@ import java.io.File
 
 class a_2(
     private val serializer: Serializer<Any?>,
-    private val produceMigrations: u2.c_2,
+    private val produceMigrations: (Any?) -> Any?,
     private val scope: Any,
 ) {
     private var instance: DataStore<Any?>? = null
@@ -25,7 +25,7 @@ class a_2(
             DataStoreFactory.create(
                 serializer = serializer,
                 corruptionHandler = null,
-                migrations = produceMigrations.m(context) as List<DataMigration<Any?>>,
+                migrations = produceMigrations(context) as List<DataMigration<Any?>>,
                 scope = scope as CoroutineScope,
                 // The app passes no file name; the file sits where the Android delegate keeps them.
                 produceFile = { File(context.filesDir, "datastore/settings.pb") },

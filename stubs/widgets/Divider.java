@@ -35,7 +35,7 @@ public final class Divider {
             for (Object library : ((libs.Libs) loaded).libraries) {
                 P.Host.emit(composer, "Row", node -> {
                     node.text = ((f2.i_2) library).c;
-                    node.onClick = (u2.a_2) () -> onClick.m(library);
+                    node.onClick = (u2.a_2) () -> onClick.invoke(library);
                 }, null);
             }
         });

@@ -1,9 +1,10 @@
 package viewmodel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** LazyColumn contentType per index: every row of the list is of one type (null, the default). */
-public final class ItemType implements u2.c_2 {
+public final class ItemType implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ItemType implements u2.c_2 {
     }
 
     @Override
-    public Object m(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

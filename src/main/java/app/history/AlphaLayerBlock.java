@@ -4,8 +4,9 @@ package app.history;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function1;
 
-public final class AlphaLayerBlock implements functions.Action1 {
+public final class AlphaLayerBlock implements Function1<Object, Object> {
     public final int kind;
     public final MutableFloatState state;
 

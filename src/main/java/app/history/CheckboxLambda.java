@@ -2,13 +2,14 @@ package app.history;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CheckboxLambda implements u2.e_2 {
    public final boolean checked;
-   public final u2.c_2 onCheckedChange;
+   public final Function1 onCheckedChange;
    public final int changed;
 
-   public CheckboxLambda(boolean checked, u2.c_2 onCheckedChange, int changed) {
+   public CheckboxLambda(boolean checked, Function1 onCheckedChange, int changed) {
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;
       this.changed = changed;

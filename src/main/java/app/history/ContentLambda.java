@@ -4,6 +4,7 @@ import app.ui.ThemeMode;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda implements u2.e_2 {
    // Selects which composable is restarted: 0 for the settings panel, 1 otherwise.
@@ -18,7 +19,7 @@ public final class ContentLambda implements u2.e_2 {
    /**
     * Note the argument order: fourth arrives before third, and each is stored in its own field.
     */
-   public ContentLambda(u2.a_2 action, ThemeMode first, u2.c_2 second, Boolean fourth, u2.c_2 third, int changed) {
+   public ContentLambda(u2.a_2 action, ThemeMode first, Function1 second, Boolean fourth, Function1 third, int changed) {
       this.kind = 0;
       this.action = action;
       this.first = first;
@@ -47,8 +48,8 @@ public final class ContentLambda implements u2.e_2 {
          // Bit 1 is forced on in the changed mask before the restarted composable runs again.
          int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          Boolean flag = (Boolean) this.fourth;
-         u2.c_2 onFlagChange = (u2.c_2) this.third;
-         SettingsSections.SettingsPanel(this.action, (ThemeMode) this.first, (u2.c_2) this.second, flag, onFlagChange, composer, updated);
+         Function1 onFlagChange = (Function1) this.third;
+         SettingsSections.SettingsPanel(this.action, (ThemeMode) this.first, (Function1) this.second, flag, onFlagChange, composer, updated);
          return Unit.INSTANCE;
       }
       default: {

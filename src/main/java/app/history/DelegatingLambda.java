@@ -3,6 +3,7 @@ package app.history;
 import app.ui.ThemeMode;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingLambda implements u2.e_2 {
    public final int kind;
@@ -29,7 +30,7 @@ public final class DelegatingLambda implements u2.e_2 {
       switch (kind) {
          case 0: {
             int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            SettingsSections.ThemeSelector((ThemeMode) this.target, (u2.c_2) this.callback, composer, updated);
+            SettingsSections.ThemeSelector((ThemeMode) this.target, (Function1) this.callback, composer, updated);
             return Unit.INSTANCE;
          }
          default: {

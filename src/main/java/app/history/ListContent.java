@@ -2,13 +2,14 @@ package app.history;
 
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the main screen's list: the min, max and count fields, the Generate button, the
  * no-repeat and sort options, then the result rows ("…" while loading, the numbers, or the error
  * row).
  */
-public final class ListContent implements functions.Action1 {
+public final class ListContent implements Function1<Object, Object> {
     public final MainViewModel viewModel;
     public final ResultState resultState;
     public final focus.FocusControl focusControl;
@@ -24,10 +25,6 @@ public final class ListContent implements functions.Action1 {
         this.appContext = appContext;
         this.generateEnabled = generateEnabled;
         this.resultModifier = resultModifier;
-    }
-
-    public final Object m(Object scopeArg) {
-        return invoke(scopeArg);
     }
 
     public final Object invoke(Object scopeArg) {

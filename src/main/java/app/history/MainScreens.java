@@ -30,6 +30,7 @@ import y.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screens for the main flow; each function follows the composer's changed-bits protocol.
@@ -124,11 +125,11 @@ public abstract class MainScreens {
                 boolean themeChanged = composer.h(mainViewModel);
                 Object themeCallbackCached = composer.I();
                 if (themeChanged || themeCallbackCached == empty) {
-                    u2.c_2 themeCallback = new SettingsCallback(mainViewModel, 0);
+                    Function1 themeCallback = new SettingsCallback(mainViewModel, 0);
                     composer.c0(themeCallback);
                     themeCallbackCached = themeCallback;
                 }
-                final u2.c_2 settingsCallback = (u2.c_2) themeCallbackCached;
+                final Function1 settingsCallback = (Function1) themeCallbackCached;
                 composer.q(false);
                 Boolean nullOrBoolean = (Boolean) mainViewModel.getDynamicColor();
                 // Forces a null check on the stored flag before it is possibly replaced by null
@@ -140,11 +141,11 @@ public abstract class MainScreens {
                 boolean dynamicChanged = composer.h(mainViewModel);
                 Object dynamicCallbackCached = composer.I();
                 if (dynamicChanged || dynamicCallbackCached == empty) {
-                    u2.c_2 dynamicCallback = new SettingsCallback(mainViewModel, 1);
+                    Function1 dynamicCallback = new SettingsCallback(mainViewModel, 1);
                     composer.c0(dynamicCallback);
                     dynamicCallbackCached = dynamicCallback;
                 }
-                final u2.c_2 dynamicColorCallback = (u2.c_2) dynamicCallbackCached;
+                final Function1 dynamicColorCallback = (Function1) dynamicCallbackCached;
                 composer.q(false);
                 ThemeComposables.ThemeDialog(onDismiss, themeMode, settingsCallback, dynamicColor, dynamicColorCallback, composer, 0);
             }
@@ -303,7 +304,7 @@ public abstract class MainScreens {
                 composer.c0(enterLambda);
                 enterCached = enterLambda;
             }
-            u2.c_2 enterOffset = (u2.c_2) enterCached;
+            Function1 enterOffset = (Function1) enterCached;
             composer.q(false);
 
             D0_2 springDefaults = s.C_2.a;
@@ -323,7 +324,7 @@ public abstract class MainScreens {
                 composer.c0(exitLambda);
                 exitCached = exitLambda;
             }
-            u2.c_2 exitOffset = (u2.c_2) exitCached;
+            Function1 exitOffset = (Function1) exitCached;
             composer.q(false);
 
             long exitThreshold = T.k_2.g(1, 1);

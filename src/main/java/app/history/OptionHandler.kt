@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * The min (kind 1), max (kind 2) or count (other kinds) field: reads its value and writes the typed
  * text into the view model.
  */
-class OptionHandler(private val viewModel: MainViewModel, private val kind: Int) : u2.c_2, textinput.InputTarget {
+class OptionHandler(private val viewModel: MainViewModel, private val kind: Int) : (Any?) -> Any?, textinput.InputTarget {
     val value: TextFieldValue
         get() = when (kind) {
             1 -> viewModel.minText
@@ -15,7 +15,7 @@ class OptionHandler(private val viewModel: MainViewModel, private val kind: Int)
             else -> viewModel.countText
         }
 
-    override fun m(a: Any?): Any {
+    override fun invoke(a: Any?): Any {
         val value = a as? TextFieldValue ?: (a as String).let { TextFieldValue(it, TextRange(it.length)) }
         when (kind) {
             1 -> viewModel.minText = value

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the screen: a padded column holding the result list. It fades with the view model's
@@ -69,7 +70,7 @@ public final class ScreenBodyContent implements Function3<Object, Object, Object
 				rememberedLayer = new AlphaLayerBlock(1, floatState);
 				composer.updateRememberedValue(rememberedLayer);
 			}
-			functions.Action1 layerBlock = (functions.Action1) rememberedLayer;
+			Function1 layerBlock = (Function1) rememberedLayer;
 			composer.endGroup(false);
 			modifiers.UiModifier layerModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, layerBlock);
 			composer.startReplaceGroup(887608474);
@@ -136,7 +137,7 @@ public final class ScreenBodyContent implements Function3<Object, Object, Object
 				rememberedContent = new ListContent(viewModel, currentResult, focusControl, appContext, entryState, layerModifier);
 				composer.updateRememberedValue(rememberedContent);
 			}
-			functions.Action1 content = (functions.Action1) rememberedContent;
+			Function1 content = (Function1) rememberedContent;
 			composer.endGroup(false);
 			TextFieldHelper.column(listModifier, listState, contentPadding, false, spacing, alignment, null, false, content, composer, 221190, 200);
 			// The true argument closes the node group that startNode opened, so this call must

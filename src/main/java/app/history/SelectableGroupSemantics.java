@@ -3,12 +3,13 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectableGroupSemantics implements u2.c_2 {
+public final class SelectableGroupSemantics implements Function1<Object, Object> {
     public static final SelectableGroupSemantics INSTANCE = new SelectableGroupSemantics();
 
     private SelectableGroupSemantics() {}
 
     @Override
-    public Object m(Object semanticsReceiver) { return Unit.INSTANCE; }
+    public Object invoke(Object semanticsReceiver) { return Unit.INSTANCE; }
 }

@@ -2,9 +2,10 @@ package app.history;
 
 import app.ui.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Theme-dialog changes: kind 0 sets the theme mode and closes the dialog, kind 1 sets the dynamic colour flag. */
-public final class SettingsCallback implements u2.c_2 {
+public final class SettingsCallback implements Function1<Object, Object> {
     public final MainViewModel viewModel;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class SettingsCallback implements u2.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 0) {
             this.viewModel.setCurrentTheme((ThemeMode) value);
             this.viewModel.setThemeDialogShown(false);

@@ -3,6 +3,7 @@ package app.history;
 import app.ui.MultiAction;
 import app.ui.ThemeMode;
 import com.talrelor.random.R;
+import kotlin.jvm.functions.Function1;
 
 /** Parts of the theme dialog: the theme choice and the dynamic colour row. */
 public final class SettingsSections {
@@ -11,12 +12,12 @@ public final class SettingsSections {
 
     private SettingsSections() {}
 
-    public static void SettingsPanel(u2.a_2 onDismiss, ThemeMode themeMode, u2.c_2 onThemeChange, Boolean dynamicColor,
-            u2.c_2 onDynamicColorChange, P.p_2 composer, int changed) {
+    public static void SettingsPanel(u2.a_2 onDismiss, ThemeMode themeMode, Function1 onThemeChange, Boolean dynamicColor,
+            Function1 onDynamicColorChange, P.p_2 composer, int changed) {
         ThemeComposables.ThemeDialog(onDismiss, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, composer, changed);
     }
 
-    public static void ThemeSelector(ThemeMode themeMode, u2.c_2 onThemeChange, P.p_2 composer, int changed) {
+    public static void ThemeSelector(ThemeMode themeMode, Function1 onThemeChange, P.p_2 composer, int changed) {
         composer.U(-2024397373);
         for (int i = 0; i < MODES.length; i++) {
             boolean selected = MODES[i] == themeMode;
@@ -29,7 +30,7 @@ public final class SettingsSections {
         }
     }
 
-    public static void ToggleRow(boolean checked, u2.c_2 onCheckedChange, P.p_2 composer, int changed) {
+    public static void ToggleRow(boolean checked, Function1 onCheckedChange, P.p_2 composer, int changed) {
         composer.U(1416210043);
         X.a_2 control = X.b_2.c(1416210100, composer, new IconLambda(0, checked));
         ThemeComposables.Option(checked, new ToggleAction(onCheckedChange, checked), 1, x2.a_2.Z(R.string.dynamic_colour, composer), control, composer, 0);

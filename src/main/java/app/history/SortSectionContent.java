@@ -9,14 +9,15 @@ import m1.n0;
 import app.ui.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SortSectionContent implements u2.e_2 {
    public final Boolean flag;
-   public final u2.c_2 onFlagChange;
+   public final Function1 onFlagChange;
    public final ThemeMode themeMode;
-   public final u2.c_2 onThemeChange;
+   public final Function1 onThemeChange;
 
-   public SortSectionContent(Boolean flag, u2.c_2 onFlagChange, ThemeMode themeMode, u2.c_2 onThemeChange) {
+   public SortSectionContent(Boolean flag, Function1 onFlagChange, ThemeMode themeMode, Function1 onThemeChange) {
       this.flag = flag;
       this.onFlagChange = onFlagChange;
       this.themeMode = themeMode;

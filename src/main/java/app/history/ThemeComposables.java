@@ -2,6 +2,7 @@ package app.history;
 
 import app.ui.ThemeMode;
 import com.talrelor.random.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The theme dialog (also reached as SettingsSections.SettingsPanel): theme options, the dynamic
@@ -10,8 +11,8 @@ import com.talrelor.random.R;
 public final class ThemeComposables {
     private ThemeComposables() {}
 
-    public static void ThemeDialog(u2.a_2 onDismiss, ThemeMode themeMode, u2.c_2 onThemeChange, Boolean dynamicColor,
-            u2.c_2 onDynamicColorChange, P.p_2 composer, int changed) {
+    public static void ThemeDialog(u2.a_2 onDismiss, ThemeMode themeMode, Function1 onThemeChange, Boolean dynamicColor,
+            Function1 onDynamicColorChange, P.p_2 composer, int changed) {
         composer.U(-1316486722);
         String title = x2.a_2.Z(R.string.menu_theme, composer);
         P.Host.emit(composer, "Dialog", node -> {

@@ -1,12 +1,13 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction implements u2.a_2 {
-   public final u2.c_2 onChange;
+   public final Function1 onChange;
    public final boolean value;
 
-   public ToggleAction(u2.c_2 onChange, boolean value) {
+   public ToggleAction(Function1 onChange, boolean value) {
       this.onChange = onChange;
       this.value = value;
    }
@@ -21,7 +22,7 @@ public final class ToggleAction implements u2.a_2 {
       }
 
       // This passes the inverse of the captured value, so each click requests the opposite state.
-      this.onChange.m(toggled);
+      this.onChange.invoke(toggled);
       return Unit.INSTANCE;
    }
 }

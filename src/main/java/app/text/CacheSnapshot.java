@@ -40,6 +40,7 @@ import z0.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One holder reused for many roles. The meaning of primary and secondary depends on kind, which
@@ -243,7 +244,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
                     synchronized (holder) {
                         cached = holder.a.get();
                         if (cached == null) {
-                            cached = new Z2.j_2((V2.a_2) ((u2.c_2) this.primary).m(type));
+                            cached = new Z2.j_2((V2.a_2) ((Function1) this.primary).invoke(type));
                             holder.a = new SoftReference(cached);
                         }
                     }
@@ -255,7 +256,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
                 Class javaClass = n0.q(type);
                 Object cached = cache.get(javaClass);
                 if (cached == null) {
-                    cached = new Z2.j_2((V2.a_2) ((u2.c_2) this.primary).m(type));
+                    cached = new Z2.j_2((V2.a_2) ((Function1) this.primary).invoke(type));
                     Object existing = cache.putIfAbsent(javaClass, cached);
                     if (existing != null) {
                         cached = existing;
@@ -468,7 +469,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
      * Kind 9 gets a ConcurrentHashMap cache. Every other kind gets the p_2 holder map that kind 7
      * reads in getSerializer.
      */
-    public CacheSnapshot(int kind, u2.c_2 factory) {
+    public CacheSnapshot(int kind, Function1 factory) {
         this.kind = kind;
         switch (kind) {
             case 9:

@@ -2,8 +2,9 @@ package app.ui;
 
 import com.talrelor.random.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class DarkThemeDisposableEffect implements u2.c_2 {
+public final class DarkThemeDisposableEffect implements Function1<Object, Object> {
     public final MainActivity activity;
     public final boolean isDark;
 
@@ -13,7 +14,7 @@ public final class DarkThemeDisposableEffect implements u2.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         P.J s = (P.J)p1;
         Intrinsics.checkNotNullParameter(s, "$this$DisposableEffect");
         // Both bars get the same transparent-style colours, and only the dark flag given to the

@@ -16,6 +16,7 @@ import app.history.MainViewModel;
 import java.util.Arrays;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class HistoryScreenContent implements u2.e_2 {
 
@@ -84,7 +85,7 @@ public final class HistoryScreenContent implements u2.e_2 {
                         firstLambda = new NavHostRoute(slideOffset, 0);
                         composer.c0(firstLambda);
                     }
-                    final u2.c_2 function1 = (u2.c_2) firstLambda;
+                    final Function1 function1 = (Function1) firstLambda;
                     composer.q(false);
                     composer.S(1399898802);
                     boolean secondChanged = composer.d(slideOffset);
@@ -93,7 +94,7 @@ public final class HistoryScreenContent implements u2.e_2 {
                         secondLambda = new NavHostRoute(slideOffset, 1);
                         composer.c0(secondLambda);
                     }
-                    final u2.c_2 function12 = (u2.c_2) secondLambda;
+                    final Function1 function12 = (Function1) secondLambda;
                     composer.q(false);
                     composer.S(1399903538);
                     boolean thirdChanged = composer.d(slideOffset);
@@ -102,7 +103,7 @@ public final class HistoryScreenContent implements u2.e_2 {
                         thirdLambda = new NavHostRoute(slideOffset, 2);
                         composer.c0(thirdLambda);
                     }
-                    final u2.c_2 function13 = (u2.c_2) thirdLambda;
+                    final Function1 function13 = (Function1) thirdLambda;
                     composer.q(false);
                     composer.S(1399908243);
                     boolean fourthChanged = composer.d(slideOffset);
@@ -111,7 +112,7 @@ public final class HistoryScreenContent implements u2.e_2 {
                         fourthLambda = new NavHostRoute(slideOffset, 3);
                         composer.c0(fourthLambda);
                     }
-                    final u2.c_2 function14 = (u2.c_2) fourthLambda;
+                    final Function1 function14 = (Function1) fourthLambda;
                     composer.q(false);
                     composer.S(1399914445);
                     // The graph builder is rebuilt if either the view model or the navigation
@@ -122,7 +123,7 @@ public final class HistoryScreenContent implements u2.e_2 {
                         graphLambda = new NavGraphSetup(mainViewModel, 0, navController);
                         composer.c0(graphLambda);
                     }
-                    final u2.c_2 function2 = (u2.c_2) graphLambda;
+                    final Function1 function2 = (Function1) graphLambda;
                     composer.q(false);
                     // Arguments six to nine are the four transition lambdas, in the same order
                     // they are built above.

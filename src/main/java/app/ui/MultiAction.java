@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serving several actions; kind selects the behaviour and fixes what receiver
@@ -47,9 +48,9 @@ public final class MultiAction implements u2.a_2 {
                 return builder;
             }
             case 2: {
-                u2.c_2 callback = (u2.c_2) receiver;
+                Function1 callback = (Function1) receiver;
                 ThemeMode mode = (ThemeMode) argument;
-                callback.m(mode);
+                callback.invoke(mode);
                 return Unit.INSTANCE;
             }
             default: {

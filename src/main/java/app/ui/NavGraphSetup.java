@@ -6,8 +6,9 @@ import A0.v1_2;
 import E.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NavGraphSetup implements u2.c_2
+public final class NavGraphSetup implements Function1<Object, Object>
 {
     public final int kind;
     public final Object owner;
@@ -24,7 +25,7 @@ public final class NavGraphSetup implements u2.c_2
      * and then acts on the extra value.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 H1.F_2 navBuilder = (H1.F_2) obj;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * NavHost builder callback; kind picks between routeOf and routeOfOther and whether true or false
  * is passed, giving four combinations for the same route value.
  */
-public final class NavHostRoute implements u2.c_2 {
+public final class NavHostRoute implements Function1<Object, Object> {
     public final int kind;
     public final int route;
 
@@ -16,7 +17,7 @@ public final class NavHostRoute implements u2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         s.j_2 scope = (s.j_2) obj;
         switch (kind) {

@@ -17,6 +17,7 @@ import java.util.List;
 import model.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class Pages {
     private Pages() {}
@@ -25,7 +26,7 @@ public final class Pages {
      * The history list: a back button, then one row per saved result (date, range, first numbers);
      * a tap on a row opens that entry. Without a view model the activity's MainViewModel is used.
      */
-    public static void historyPage(Object viewModelOrNull, functions.BooleanFlow onBack, functions.Function1 onOpen, runtime.Composer composer, int changed) {
+    public static void historyPage(Object viewModelOrNull, functions.BooleanFlow onBack, Function1 onOpen, runtime.Composer composer, int changed) {
         P.p_2 c = (P.p_2) (Object) composer;
         Composer real = P.Host.real(c);
         c.U(-1482331201);
@@ -94,7 +95,7 @@ public final class Pages {
         X.a_2 topBar = X.b_2.c(-1529402473, composer, new ContentLambda(scrollBehavior, 0, onNavigateUp));
         HistoryUiFunction rows = new HistoryUiFunction(onOpenLicences, context, SOURCE_URL, 1);
         X.a_2 content = X.b_2.c(1473412610, composer, (Function3) (padding, c, ch) -> {
-            lists.TextFieldHelper.column(null, null, null, false, null, null, null, true, (functions.Action1) (Object) rows,
+            lists.TextFieldHelper.column(null, null, null, false, null, null, null, true, (Function1) (Object) rows,
                     (runtime.UiComposer) c, 0, 255);
             return Unit.INSTANCE;
         });

@@ -2,8 +2,9 @@ package app.ui;
 
 import android.content.res.Resources;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ResourceFlagProvider implements u2.c_2 {
+public final class ResourceFlagProvider implements Function1<Object, Object> {
     public final boolean flag;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ResourceFlagProvider implements u2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Resources it = (Resources)obj;
 
         // Both kinds return the captured flag; the Resources argument is only checked for null.

@@ -30,9 +30,10 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 // kind selects which of the bundled lambda bodies this instance runs
-public final class ResultMapper implements functions.Function1 {
+public final class ResultMapper implements Function1<Object, Object> {
     public final int kind;
     public final Object source;
 

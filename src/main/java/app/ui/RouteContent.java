@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 // kind selects which navigation destination this instance renders
 public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
@@ -54,7 +55,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     rememberedOpen = new ResultMapper(0, navController);
                     composer.updateRememberedValue(rememberedOpen);
                 }
-                functions.Function1 onOpen = (functions.Function1) rememberedOpen;
+                Function1 onOpen = (Function1) rememberedOpen;
                 composer.end(false);
                 Pages.historyPage(null, onBack, onOpen, composer, 0);
                 return Unit.INSTANCE;

@@ -4,8 +4,9 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsStoreLambda implements u2.c_2 {
+public final class SettingsStoreLambda implements Function1<Object, Object> {
 
     public final int index;
 
@@ -14,7 +15,7 @@ public final class SettingsStoreLambda implements u2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (index) {
             case 0:
 

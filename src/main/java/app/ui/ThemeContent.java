@@ -11,6 +11,7 @@ import app.history.MainViewModel;
 import com.talrelor.random.MainActivity;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeContent implements u2.e_2 {
     public final Object target;
@@ -71,7 +72,7 @@ public final class ThemeContent implements u2.e_2 {
 
                     // Keyed on isDarkTheme, so the effect is disposed and rerun on every theme
                     // change.
-                    P.q_2.d(isDarkTheme, (u2.c_2)rememberedValue, composer);
+                    P.q_2.d(isDarkTheme, (Function1)rememberedValue, composer);
                     T.k_2.j((MainViewModel)activity.viewModelDelegate.getValue(), isDarkTheme, useOledColor, composer, 0);
                 }
 

@@ -37,5 +37,5 @@ class HistoryStore(db: HistoryDatabase_Impl) {
     }
 
     /** A transaction body of the app's Java form (a Function1 of its continuation) run as a suspend call. */
-    private suspend fun run(body: u2.c_2): Any? = suspendCoroutineUninterceptedOrReturn { body.m(it) }
+    private suspend fun run(body: (Any?) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { body(it) }
 }

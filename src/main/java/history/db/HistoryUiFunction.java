@@ -15,12 +15,13 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meaning of source, context and argument depends on kind, so callers must pass them in the
  * matching order.
  */
-public final class HistoryUiFunction implements u2.c_2 {
+public final class HistoryUiFunction implements Function1<Object, Object> {
 
     public final int kind;
     public final Object source;
@@ -35,7 +36,7 @@ public final class HistoryUiFunction implements u2.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
                 Continuation continuation = (Continuation) p1;
@@ -75,10 +76,10 @@ public final class HistoryUiFunction implements u2.c_2 {
                 Intrinsics.checkNotNullParameter(library, "library");
                 // Only the first license is used; a library with none gives null here.
                 f2.l_2 license = (f2.l_2) CollectionsKt.firstOrNull(library.i);
-                u2.c_2 onClick = (u2.c_2) this.source;
+                Function1 onClick = (Function1) this.source;
                 // A supplied onClick takes over entirely and suppresses the built-in behaviour.
                 if (onClick != null) {
-                    onClick.m(library);
+                    onClick.invoke(library);
                 } else {
                     String website = null;
                     String content;

@@ -2,11 +2,12 @@ package history.db;
 
 import data.HistoryCoroutines;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a store and id so the delete can run later as a suspending call.
  */
-public final class ItemDeleteFunction implements u2.c_2 {
+public final class ItemDeleteFunction implements Function1<Object, Object> {
    public final HistoryStore database;
    public final long id;
 
@@ -16,7 +17,7 @@ public final class ItemDeleteFunction implements u2.c_2 {
    }
 
    @Override
-   public final Object m(Object p1) {
+   public final Object invoke(Object p1) {
       Continuation continuation = (Continuation) p1;
       HistoryStore store = this.database;
       store.getClass();

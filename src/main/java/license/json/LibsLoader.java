@@ -32,16 +32,17 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
 
 // kind selects which of the bundled lambda bodies this instance runs
-public final class LibsLoader implements functions.Function1 {
+public final class LibsLoader implements Function1<Object, Object> {
     public final int kind;
 
     public LibsLoader(int i) {
         this.kind = i;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object p0) {
         try {
             // kind picks the body and fixes p0's type.

@@ -40,9 +40,9 @@ public class MainViewModelTest {
     public void generatesFromTheFields() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
         MainViewModel vm = new MainViewModel(app, new SavedStateHandle());
-        new OptionHandler(vm, 1).m("1.5");
-        new OptionHandler(vm, 2).m("3");
-        new OptionHandler(vm, 3).m("4");
+        new OptionHandler(vm, 1).invoke("1.5");
+        new OptionHandler(vm, 2).invoke("3");
+        new OptionHandler(vm, 3).invoke("4");
         vm.generate(new BigDecimal(vm.getMinText().getText()), new BigDecimal(vm.getMaxText().getText()),
                 Integer.parseInt(vm.getCountText().getText()), vm.getNoRepeatCheck(), vm.getSortMode(), true);
         Success result = (Success) settle(vm);

@@ -26,7 +26,7 @@ public class LibraryTapTest {
     public void licenceWithTextOpensTheDialog() {
         MutableState<Object> dialog = (MutableState<Object>) P.q_2.K(null, P.X_2.i);
         f2.i_2 lib = library(new f2.l_2("Apache", "https://a.example", "", "", "line one\nline two", "Apache-2.0"));
-        new HistoryUiFunction(null, dialog, new A0.y0_2(app), 2).m(lib);
+        new HistoryUiFunction(null, dialog, new A0.y0_2(app), 2).invoke(lib);
         assertSame(lib, dialog.getValue());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
@@ -35,7 +35,7 @@ public class LibraryTapTest {
     public void licenceWithOnlyUrlStartsViewIntent() {
         MutableState<Object> dialog = (MutableState<Object>) P.q_2.K(null, P.X_2.i);
         f2.i_2 lib = library(new f2.l_2("BSD", "https://opensource.org/licenses/BSD-3-Clause", "", "", "", "BSD-3-Clause"));
-        new HistoryUiFunction(null, dialog, new A0.y0_2(app), 2).m(lib);
+        new HistoryUiFunction(null, dialog, new A0.y0_2(app), 2).invoke(lib);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://opensource.org/licenses/BSD-3-Clause", intent.getDataString());
