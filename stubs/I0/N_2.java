@@ -61,7 +61,7 @@ public final class N_2 {
         P.Host.emit(composer, "IconButton", node -> {
             node.onClick = onClick;
             node.enabled = isEnabled;
-        }, () -> content.j(composer, 0));
+        }, () -> content.invoke(composer, 0));
     }
 
     /** SnackbarHost(hostState): shows the current snackbar's message. */

@@ -11,6 +11,6 @@ public final class I1_2 {
     /** TooltipScope.PlainTooltip(…, content): the tooltip text, composed where the tooltip box shows it. */
     public static void c(H2_2 scope, Object modifier, long caretSize, Object shape, long contentColor, long containerColor,
             float tonalElevation, float shadowElevation, X.a_2 content, P.p_2 composer, int changed) {
-        P.Host.emit(composer, "Tooltip", n -> b0.q_2.applyTo(modifier, n), () -> content.j(composer, 0));
+        P.Host.emit(composer, "Tooltip", n -> b0.q_2.applyTo(modifier, n), () -> content.invoke(composer, 0));
     }
 }

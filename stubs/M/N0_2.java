@@ -10,6 +10,6 @@ public final class N0_2 {
         P.Host.emit(composer, "Fab", n -> {
             b0.q_2.applyTo(modifier, n);
             n.onClick = onClick;
-        }, () -> content.j(composer, 0));
+        }, () -> content.invoke(composer, 0));
     }
 }

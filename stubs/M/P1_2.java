@@ -9,10 +9,10 @@ public final class P1_2 {
             int fabPosition, long containerColor, long contentColor, y.h0_2 contentWindowInsets, X.a_2 content,
             P.p_2 composer, int changed, int defaults) {
         P.Host.emit(composer, "Scaffold", n -> b0.q_2.applyTo(modifier, n), () -> {
-            if (topBar != null) topBar.j(composer, 0);
+            if (topBar != null) topBar.invoke(composer, 0);
             if (content != null) content.invoke(new layout.Padding(0f, 0f, 0f, 0f), composer, 0);
-            if (floatingActionButton != null) floatingActionButton.j(composer, 0);
-            if (snackbarHost != null) snackbarHost.j(composer, 0);
+            if (floatingActionButton != null) floatingActionButton.invoke(composer, 0);
+            if (snackbarHost != null) snackbarHost.invoke(composer, 0);
         });
     }
 }

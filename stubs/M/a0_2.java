@@ -1,6 +1,8 @@
 // Stand-in for material3 ChipKt: FilterChip emits a Button node (checked = selected) keeping onClick, with its label and icon.
 package M;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a0_2 {
     private a0_2() {}
 
@@ -15,9 +17,9 @@ public final class a0_2 {
             n.enabled = on;
             n.checked = selected;
         }, () -> {
-            if (leadingIcon != null) leadingIcon.j(composer, 0);
-            if (label != null) label.j(composer, 0);
-            if (trailingIcon instanceof u2.e_2) ((u2.e_2) trailingIcon).j(composer, 0);
+            if (leadingIcon != null) leadingIcon.invoke(composer, 0);
+            if (label != null) label.invoke(composer, 0);
+            if (trailingIcon instanceof Function2) ((Function2) trailingIcon).invoke(composer, 0);
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3 AndroidMenu_androidKt: DropdownMenuItem emits a MenuItem node keeping onClick, with its text.
 package M;
 
+import kotlin.jvm.functions.Function2;
+
 public final class n_2 {
     private n_2() {}
 
@@ -12,9 +14,9 @@ public final class n_2 {
             n.onClick = onClick;
             n.enabled = enabled;
         }, () -> {
-            if (leadingIcon instanceof u2.e_2) ((u2.e_2) leadingIcon).j(composer, 0);
-            if (text != null) text.j(composer, 0);
-            if (trailingIcon instanceof u2.e_2) ((u2.e_2) trailingIcon).j(composer, 0);
+            if (leadingIcon instanceof Function2) ((Function2) leadingIcon).invoke(composer, 0);
+            if (text != null) text.invoke(composer, 0);
+            if (trailingIcon instanceof Function2) ((Function2) trailingIcon).invoke(composer, 0);
         });
     }
 }

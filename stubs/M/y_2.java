@@ -1,6 +1,8 @@
 // Stand-in for material3 AppBarKt: TopAppBar emits a TopAppBar node holding its title, navigation icon and actions.
 package M;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     private y_2() {}
 
@@ -8,8 +10,8 @@ public final class y_2 {
     public static void b(X.a_2 title, Object modifier, Object navigationIcon, X.a_2 actions, float expandedHeight,
             y.h0_2 windowInsets, Object colors, A.d0_2 scrollBehavior, P.p_2 composer, int changed, int defaults) {
         P.Host.emit(composer, "TopAppBar", n -> b0.q_2.applyTo(modifier, n), () -> {
-            if (navigationIcon instanceof u2.e_2) ((u2.e_2) navigationIcon).j(composer, 0);
-            if (title != null) title.j(composer, 0);
+            if (navigationIcon instanceof Function2) ((Function2) navigationIcon).invoke(composer, 0);
+            if (title != null) title.invoke(composer, 0);
             if (actions != null) actions.invoke(y.e0_2.a, composer, 0);
         });
     }

@@ -4,6 +4,7 @@ package P;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class Host {
     private Host() {}
@@ -106,7 +107,7 @@ public final class Host {
                 androidx.compose.runtime.CompositionKt.Composition(new NodeApplier(root), recomposer);
         kotlin.jvm.functions.Function2 inner = content instanceof composable.ComposableLambda ? (kotlin.jvm.functions.Function2) content
                 : new X.a_2(0x5e7c0, false, (kotlin.jvm.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function2) content)
-                        .invoke(content instanceof u2.e_2 ? c : real(c), ch));
+                        .invoke(content instanceof Function2 ? c : real(c), ch));
         androidx.compose.runtime.ProvidedValue[] values = {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),

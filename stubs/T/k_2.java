@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     private k_2() {}
@@ -73,10 +74,10 @@ public final class k_2 {
     public static void j(MainViewModel vm, boolean darkTheme, boolean dynamicColor, P.p_2 composer, int changed) {
         composer.U(-1137424371);
         P.Host.emit(composer, "Theme", node -> node.text = (darkTheme ? "dark" : "light") + (dynamicColor ? ", dynamic colour" : ""),
-                () -> new app.ui.HistoryScreenContent(vm, 1).j(composer, 0));
+                () -> new app.ui.HistoryScreenContent(vm, 1).invoke(composer, 0));
         P.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (u2.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 j(vm, darkTheme, dynamicColor, (P.p_2) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -87,7 +88,7 @@ public final class k_2 {
     public static void f(String label, o0.e_2 icon, u2.a_2 onClick, boolean enabled, P.p_2 composer, int changed, int defaults) {
         composer.U(1623306727);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        new app.ui.ExpandableMenu(onClick, isEnabled, icon, label).j(composer, 0);
+        new app.ui.ExpandableMenu(onClick, isEnabled, icon, label).invoke(composer, 0);
         P.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui.LabeledButton(label, icon, onClick, enabled, changed, defaults);
@@ -106,7 +107,7 @@ public final class k_2 {
         composer.q(false);
         androidx.compose.runtime.MutableState<Object> expanded = (androidx.compose.runtime.MutableState<Object>) remembered;
         I0.N_2.d(new app.ui.FlagSetter(expanded, 1), null, true, null, null,
-                X.b_2.c(-1460180000, composer, (u2.e_2) (c, ch) -> {
+                X.b_2.c(-1460180000, composer, (Function2) (c, ch) -> {
                     P.Host.emit(c, "Icon", node -> node.description = "More options", null);
                     return Unit.INSTANCE;
                 }), composer, 0x30000, 26);

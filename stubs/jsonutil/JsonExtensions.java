@@ -7,6 +7,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 public final class JsonExtensions {
     private JsonExtensions() {}
@@ -21,11 +22,11 @@ public final class JsonExtensions {
     }
 
     /** The block applied to each (object, key) entry of the object. */
-    public static List mapEntries(JSONObject object, u2.e_2 block) throws JSONException {
+    public static List mapEntries(JSONObject object, Function2 block) throws JSONException {
         List result = new ArrayList<>();
         for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            result.add(block.j(object.getJSONObject(key), key));
+            result.add(block.invoke(object.getJSONObject(key), key));
         }
         return result;
     }

@@ -4,22 +4,23 @@
 package nodes;
 
 import P.Host;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeOps {
     private NodeOps() {}
 
     public static final NodeFactory factory = () -> new Host.Node("Box");
 
-    public static final u2.e_2 setMeasurePolicy = (node, policy) -> {
+    public static final Function2 setMeasurePolicy = (node, policy) -> {
         if (policy instanceof layout.MeasurePolicy) {
             ((Host.Node) node).role = ((layout.MeasurePolicy) policy).role();
         }
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final u2.e_2 setLocals = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final Function2 setLocals = (node, locals) -> kotlin.Unit.INSTANCE;
 
-    public static final u2.e_2 setModifier = (node, modifier) -> kotlin.Unit.INSTANCE;
+    public static final Function2 setModifier = (node, modifier) -> kotlin.Unit.INSTANCE;
 
     public static final KeyHashSetter setKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose content slots (helper of the readable composables): runs a content slot (any composable lambda object:
-// X.a_2, composable/lambdas.ComposableLambda, functions.Action2/3 ...; all are kotlin FunctionN) with the
+// X.a_2, composable/lambdas.ComposableLambda, Function2/3 ...; all are kotlin FunctionN) with the
 // caller's own composer object and changed = 0 (nothing known: the slot decides itself).
 package ui;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class c_2(
     context: Context,
     private val keysToMigrate: Set<String>,
-    private val shouldRunMigration: u2.e_2,
+    private val shouldRunMigration: (Any?, Any?) -> Any?,
     private val migrate: Function3<Any?, Any?, Any?, Any?>,
 ) : DataMigration<Any?> {
     private val context = context.applicationContext ?: context
@@ -21,7 +21,7 @@ class c_2(
     private val prefs: SharedPreferences by lazy { this.context.getSharedPreferences(name, Context.MODE_PRIVATE) }
 
     override suspend fun shouldMigrate(currentData: Any?): Boolean {
-        val run = suspendCoroutineUninterceptedOrReturn<Any?> { shouldRunMigration.j(currentData, it) }
+        val run = suspendCoroutineUninterceptedOrReturn<Any?> { shouldRunMigration(currentData, it) }
         return run == true && keysToMigrate.any { prefs.contains(it) }
     }
 

@@ -3,14 +3,15 @@
 package z0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class i_2 implements u2.e_2 {
+public class i_2 implements Function2<Object, Object, Object> {
     final int kind;
 
     i_2(int kind) { this.kind = kind; }
 
     @Override
-    public Object j(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         P.Host.Node n = (P.Host.Node) node;
         if (kind == 0) {
             b0.q_2.applyTo(value, n);

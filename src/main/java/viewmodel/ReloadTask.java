@@ -3,9 +3,10 @@ package viewmodel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The coroutine launched in the view model's scope: loads the list again. */
-public final class ReloadTask extends SuspendLambda implements u2.e_2 {
+public final class ReloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListViewModel viewModel;
     public int label;
 
@@ -15,7 +16,7 @@ public final class ReloadTask extends SuspendLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ReloadTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

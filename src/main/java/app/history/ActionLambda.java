@@ -3,11 +3,12 @@ package app.history;
 import app.ui.SortMode;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes SortModeButton with its captured arguments.
  */
-public final class ActionLambda implements u2.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final SortMode state;
     public final u2.a_2 onClick;
@@ -20,7 +21,7 @@ public final class ActionLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(final Object composer, final Object changedBits) {
+    public final Object invoke(final Object composer, final Object changedBits) {
         final P.p_2 composerImpl = (P.p_2) composer;
         ((Integer) changedBits).intValue();
         SortMenuItems.SortModeButton(

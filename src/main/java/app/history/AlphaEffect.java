@@ -5,9 +5,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect body fading the result in: runs ShakeAnimator on the alpha state. */
-public final class AlphaEffect extends SuspendLambda implements u2.e_2 {
+public final class AlphaEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean hidden;
     public final MainViewModel viewModel;
     public final MutableFloatState alpha;
@@ -21,7 +22,7 @@ public final class AlphaEffect extends SuspendLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((AlphaEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -3,12 +3,13 @@ package app.history;
 import app.ui.ScreenContent;
 import t.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows content with expand-plus-fade when visible becomes true and shrink-plus-fade when it
  * becomes false.
  */
-public final class AnimatedContentLambda implements u2.e_2 {
+public final class AnimatedContentLambda implements Function2<Object, Object, Object> {
     public final o0.e_2 content;
     public final boolean visible;
 
@@ -18,7 +19,7 @@ public final class AnimatedContentLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(final Object composer, final Object changedBits) {
+    public final Object invoke(final Object composer, final Object changedBits) {
         final P.p_2 composerImpl = (P.p_2) composer;
         if ((((Number) changedBits).intValue() & 3) == 2 && composerImpl.z()) {
             composerImpl.N();

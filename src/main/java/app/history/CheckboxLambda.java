@@ -3,8 +3,9 @@ package app.history;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckboxLambda implements u2.e_2 {
+public final class CheckboxLambda implements Function2<Object, Object, Object> {
    public final boolean checked;
    public final Function1 onCheckedChange;
    public final int changed;
@@ -16,7 +17,7 @@ public final class CheckboxLambda implements u2.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       P.p_2 composer = (P.p_2) o;
       ((Integer) o1).intValue();
       // This keeps the original changed mask with bit 1 forced on for the restarted ToggleRow.

@@ -4,11 +4,12 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clear button whose click runs a task in taskScope using listState.
  */
-public final class ClearButtonContent implements functions.Action2 {
+public final class ClearButtonContent implements Function2<Object, Object, Object> {
 	public final CoroutineScope taskScope;
 	public final lazylist.ListState listState;
 	public final State visibilityState;

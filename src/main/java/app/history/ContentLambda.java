@@ -5,8 +5,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements u2.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
    // Selects which composable is restarted: 0 for the settings panel, 1 otherwise.
    public final int kind;
    public final Object first;
@@ -40,7 +41,7 @@ public final class ContentLambda implements u2.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
       case 0: {
          P.p_2 composer = (P.p_2) o;

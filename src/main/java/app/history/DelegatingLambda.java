@@ -4,8 +4,9 @@ import app.ui.ThemeMode;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingLambda implements u2.e_2 {
+public final class DelegatingLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object target;
    public final i2.c_2 callback;
@@ -23,7 +24,7 @@ public final class DelegatingLambda implements u2.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
       P.p_2 composer = (P.p_2) o;
       ((Integer) o1).intValue();

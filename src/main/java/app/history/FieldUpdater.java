@@ -6,11 +6,12 @@ import app.ui.SortMode;
 import app.ui.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings field writer selected by index; each case casts the new value to that field's type.
  */
-public final class FieldUpdater implements u2.e_2 {
+public final class FieldUpdater implements Function2<Object, Object, Object> {
     public final int fieldIndex;
 
     public FieldUpdater(final int fieldIndex) {
@@ -22,7 +23,7 @@ public final class FieldUpdater implements u2.e_2 {
      * changed. Any index from 6 upward falls through to the dynamic-color setter.
      */
     @Override
-    public final Object j(final Object state, final Object newValue) {
+    public final Object invoke(final Object state, final Object newValue) {
         switch (this.fieldIndex) {
             case 0:
                 final SettingsBuilder minBuilder = (SettingsBuilder) state;

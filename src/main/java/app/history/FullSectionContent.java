@@ -2,9 +2,10 @@ package app.history;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MainScreens.showScaffold. */
-public final class FullSectionContent implements u2.e_2 {
+public final class FullSectionContent implements Function2<Object, Object, Object> {
     public final A.d0_2 editorState;
     public final boolean canCopy;
     public final u2.a_2 onBackClick;
@@ -27,7 +28,7 @@ public final class FullSectionContent implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MainScreens.showScaffold(editorState, canCopy, onBackClick, onCopyClick, onShareClick, onShareAllClick, onHelpClick,
                 (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -2,8 +2,9 @@ package app.history;
 
 import M.G1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLambda implements u2.e_2 {
+public final class IconLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final boolean selected;
 
@@ -16,7 +17,7 @@ public final class IconLambda implements u2.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
          case 0: {
             P.p_2 composer = (P.p_2) o;

@@ -5,12 +5,13 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block producing the current success list joined with commas, or null for any other
  * result state.
  */
-public final class JoinedStateLambda extends SuspendLambda implements u2.e_2 {
+public final class JoinedStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public JoinedStateLambda(final MainViewModel viewModel, final Continuation completion) {
@@ -19,7 +20,7 @@ public final class JoinedStateLambda extends SuspendLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(final Object value, final Object value2) {
+    public final Object invoke(final Object value, final Object value2) {
         // Each invocation creates a fresh continuation instance before running the body.
         return ((JoinedStateLambda) create((CoroutineScope) value, (Continuation) value2))
                 .invokeSuspend(Unit.INSTANCE);

@@ -6,12 +6,13 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of Share: opens the share chooser with the joined result, then clears the
  * request so the same text can be shared again.
  */
-public final class LoadSettingEffect extends SuspendLambda implements u2.e_2 {
+public final class LoadSettingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final M.h2 snackbarHostState;
     public final MainViewModel viewModel;
@@ -26,7 +27,7 @@ public final class LoadSettingEffect extends SuspendLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadSettingEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for the main flow; each function follows the composer's changed-bits protocol.
@@ -177,7 +178,7 @@ public abstract class MainScreens {
                     saveEffectCached = new SaveSettingEffect(context, snackbarHostState, mainViewModel, valueForUi, null);
                     composer.c0(saveEffectCached);
                 }
-                u2.e_2 saveEffect = (u2.e_2) saveEffectCached;
+                Function2 saveEffect = (Function2) saveEffectCached;
                 composer.q(false);
                 P.q_2.e(composer, valueForUi, saveEffect);
             }
@@ -196,7 +197,7 @@ public abstract class MainScreens {
                     loadEffectCached = new LoadSettingEffect(context, snackbarHostState, mainViewModel, sideEffect, null);
                     composer.c0(loadEffectCached);
                 }
-                u2.e_2 loadEffect = (u2.e_2) loadEffectCached;
+                Function2 loadEffect = (Function2) loadEffectCached;
                 composer.q(false);
                 P.q_2.e(composer, sideEffect, loadEffect);
             }

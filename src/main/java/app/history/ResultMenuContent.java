@@ -2,12 +2,13 @@ package app.history;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar action content. It works out whether a result exists and supplies remembered references
  * to the view model's copy, share and theme dialog methods.
  */
-public final class ResultMenuContent implements functions.Action2 {
+public final class ResultMenuContent implements Function2<Object, Object, Object> {
 	public final app.ui.core.EditorState editorState;
 	public final ResultState resultState;
 	public final functions.Action0 leadingAction;

@@ -9,13 +9,14 @@ import com.talrelor.random.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of Copy: puts the joined result on the clipboard, confirms it below API 31
  * (later versions show their own notice), then clears the request so the same text can be copied
  * again.
  */
-public final class SaveSettingEffect extends SuspendLambda implements u2.e_2 {
+public final class SaveSettingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final M.h2 snackbarHostState;
     public final MainViewModel viewModel;
@@ -30,7 +31,7 @@ public final class SaveSettingEffect extends SuspendLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SaveSettingEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the screen: a padded column holding the result list. It fades with the view model's
@@ -83,7 +84,7 @@ public final class ScreenBodyContent implements Function3<Object, Object, Object
 				rememberedEffect = new AlphaEffect(booleanValue, viewModel, floatState, null);
 				composer.updateRememberedValue(rememberedEffect);
 			}
-			functions.Action2 effect = (functions.Action2) rememberedEffect;
+			Function2 effect = (Function2) rememberedEffect;
 			composer.endGroup(false);
 			runtime.Composables.launchedEffect(composer, resultState, effect);
 			units.Direction direction = (units.Direction) composer.consume(Locals.layoutDirection);

@@ -6,25 +6,26 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend transform that applies one field update to a settings message and returns the rebuilt
  * message.
  */
-public final class SettingsSaveLambda extends SuspendLambda implements u2.e_2 {
+public final class SettingsSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object builder;
-    public final u2.e_2 updater;
+    public final Function2 updater;
     public final Object value;
 
     public SettingsSaveLambda(
-            final u2.e_2 updater, final Object newValue, final Continuation completion) {
+            final Function2 updater, final Object newValue, final Continuation completion) {
         super(2, completion);
         this.updater = updater;
         this.value = newValue;
     }
 
     @Override
-    public final Object j(final Object settings, final Object completion) {
+    public final Object invoke(final Object settings, final Object completion) {
         return ((SettingsSaveLambda) this.create((AppSettings) settings, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
@@ -44,9 +45,9 @@ public final class SettingsSaveLambda extends SuspendLambda implements u2.e_2 {
         ResultKt.throwOnFailure(rawResult);
         final AppSettings appSettings = (AppSettings) this.builder;
         final SettingsBuilder builder = appSettings.m();
-        final u2.e_2 updaterFn = this.updater;
+        final Function2 updaterFn = this.updater;
         final Object providedValue = this.value;
-        updaterFn.j(builder, providedValue);
+        updaterFn.invoke(builder, providedValue);
         final com.google.protobuf.s_2 builtMessage = builder.a();
         builtMessage.getClass();
 

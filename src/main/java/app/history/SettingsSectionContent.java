@@ -2,9 +2,10 @@ package app.history;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MainScreens.showMainScreen. */
-public final class SettingsSectionContent implements u2.e_2 {
+public final class SettingsSectionContent implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final u2.a_2 onHistoryClick;
     public final u2.a_2 onAboutClick;
@@ -18,7 +19,7 @@ public final class SettingsSectionContent implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MainScreens.showMainScreen(viewModel, onHistoryClick, onAboutClick, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

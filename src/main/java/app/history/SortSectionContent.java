@@ -10,8 +10,9 @@ import app.ui.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SortSectionContent implements u2.e_2 {
+public final class SortSectionContent implements Function2<Object, Object, Object> {
    public final Boolean flag;
    public final Function1 onFlagChange;
    public final ThemeMode themeMode;
@@ -29,7 +30,7 @@ public final class SortSectionContent implements u2.e_2 {
     * with an optional toggle row after it.
     */
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       P.p_2 composer = (P.p_2) o;
       if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
          composer.N();

@@ -4,12 +4,13 @@ import M.B2_2;
 import M.R0_2;
 import com.talrelor.random.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchId 0 and 2 each show one fixed string, and 1 shows an icon; the shared instances are meant
  * to be reused instead of new ones being allocated.
  */
-public final class StaticComposables implements u2.e_2 {
+public final class StaticComposables implements Function2<Object, Object, Object> {
    public static final StaticComposables FIRST = new StaticComposables(0);
    public static final StaticComposables SECOND  = new StaticComposables(1);
    public static final StaticComposables THIRD  = new StaticComposables(2);
@@ -20,7 +21,7 @@ public final class StaticComposables implements u2.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch(this.switchId) {
       case 0: {
          P.p_2 composer = (P.p_2) o;

@@ -2,11 +2,12 @@ package app.history;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes LabeledButton with the arguments it was first called with.
  */
-public final class TextFieldLambda implements u2.e_2 {
+public final class TextFieldLambda implements Function2<Object, Object, Object> {
     public final o0.e_2 icon;
     public final int defaultFlags;
     public final int changedFlags;
@@ -36,7 +37,7 @@ public final class TextFieldLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(final Object composer, final Object changedBits) {
+    public final Object invoke(final Object composer, final Object changedBits) {
         final P.p_2 composerImpl = (P.p_2) composer;
         ((Integer) changedBits).getClass();
         SortMenuItems.LabeledButton(

@@ -2,11 +2,12 @@ package app.history;
 
 import M.B2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text content lambda; kind 0 adds size animation to the text, every other kind shows plain text.
  */
-public final class TextLambda implements u2.e_2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -16,7 +17,7 @@ public final class TextLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(final Object composer, final Object changedBits) {
+    public final Object invoke(final Object composer, final Object changedBits) {
         switch (this.kind) {
             case 0:
             {

@@ -19,8 +19,8 @@ public final class ThemeComposables {
             node.text = title;
             node.onDismiss = onDismiss;
         }, () -> {
-            new SortSectionContent(dynamicColor, onDynamicColorChange, themeMode, onThemeChange).j(composer, 0);
-            P.Host.emit(composer, "Button", node -> node.onClick = onDismiss, () -> ComposableSingletons.lambda1.j(composer, 0));
+            new SortSectionContent(dynamicColor, onDynamicColorChange, themeMode, onThemeChange).invoke(composer, 0);
+            P.Host.emit(composer, "Button", node -> node.onClick = onDismiss, () -> ComposableSingletons.lambda1.invoke(composer, 0));
         });
         P.r0_2 scope = composer.s();
         if (scope != null) {
@@ -35,7 +35,7 @@ public final class ThemeComposables {
             node.text = label;
             node.checked = selected;
             node.onClick = onClick;
-        }, () -> control.j(composer, 0));
+        }, () -> control.invoke(composer, 0));
         P.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui.ButtonLabelContent(selected, onClick, role, label, control, changed);

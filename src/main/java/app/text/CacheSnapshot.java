@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One holder reused for many roles. The meaning of primary and secondary depends on kind, which
@@ -302,7 +303,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
                     try {
                         // Only reached on a cache miss. Concurrent misses may call the factory
                         // more than once, but putIfAbsent keeps the first stored entry.
-                        serializer = (V2.a_2) ((u2.e_2) this.primary).j(key, list);
+                        serializer = (V2.a_2) ((Function2) this.primary).invoke(key, list);
                     } catch (Throwable e) {
                         serializer = ResultKt.createFailure(e);
                     }
@@ -336,7 +337,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
                 if (result == null) {
                     Object serializer;
                     try {
-                        serializer = (V2.a_2) ((u2.e_2) this.primary).j(key, list);
+                        serializer = (V2.a_2) ((Function2) this.primary).invoke(key, list);
                     } catch (Throwable e) {
                         serializer = ResultKt.createFailure(e);
                     }
@@ -495,7 +496,7 @@ public final class CacheSnapshot implements K0.e_2, B1.a_2 {
      * Kind 10 gets a ConcurrentHashMap cache. Every other kind gets the p_2 holder map that kind 8
      * reads in getSerializerWithArgs.
      */
-    public CacheSnapshot(u2.e_2 factory, int kind) {
+    public CacheSnapshot(Function2 factory, int kind) {
         this.kind = kind;
         switch (kind) {
             case 10:

@@ -7,6 +7,6 @@ public final class AppTheme {
 
     public static void show(boolean darkTheme, boolean dynamicColor, X.a_2 content, P.p_2 composer, int changed) {
         P.Host.emit(composer, "Theme", node -> node.text = (darkTheme ? "dark" : "light") + (dynamicColor ? ", dynamic colour" : ""),
-                () -> content.j(composer, 0));
+                () -> content.invoke(composer, 0));
     }
 }

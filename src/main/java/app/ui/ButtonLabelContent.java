@@ -3,12 +3,13 @@ package app.ui;
 import app.history.ThemeComposables;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a composable: kind 0 re-runs MenuScope.item, kind 1 re-runs
  * ThemeComposables.Option with the same captured arguments.
  */
-public final class ButtonLabelContent implements u2.e_2 {
+public final class ButtonLabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
 
@@ -40,7 +41,7 @@ public final class ButtonLabelContent implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object defaults) {
+    public final Object invoke(Object composer, Object defaults) {
         P.p_2 composerImpl = (P.p_2) composer;
         int changed;
 

@@ -4,9 +4,10 @@ import app.history.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Deletes one history entry and its chunks, in the view model's scope. */
-public final class ClearHistoryCoroutine extends SuspendLambda implements u2.e_2 {
+public final class ClearHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final long id;
     public int label;
@@ -18,7 +19,7 @@ public final class ClearHistoryCoroutine extends SuspendLambda implements u2.e_2
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ClearHistoryCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DefaultSettingsComparison extends SuspendLambda implements u2.e_2 {
+public final class DefaultSettingsComparison extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object settings;
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DefaultSettingsComparison) create((AppSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

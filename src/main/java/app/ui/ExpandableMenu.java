@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ExpandableMenu implements u2.e_2 {
+public final class ExpandableMenu implements Function2<Object, Object, Object> {
     public final o0.e_2 modifier;
     public final String title;
     public final u2.a_2 onDismiss;
@@ -16,7 +17,7 @@ public final class ExpandableMenu implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         P.p_2 composer = (P.p_2)obj0;
 
         if ((((Number)obj1).intValue() & 0b11) == 0b10 && composer.z()) {

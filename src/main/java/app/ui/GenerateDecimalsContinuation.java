@@ -11,8 +11,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class GenerateDecimalsContinuation extends SuspendLambda implements u2.e_2 {
+public final class GenerateDecimalsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean unique;
     public final BigInteger range;
@@ -35,7 +36,7 @@ public final class GenerateDecimalsContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         return ((GenerateDecimalsContinuation)create((CoroutineScope)p0, (Continuation)p1)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -17,8 +17,9 @@ import java.util.Arrays;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class HistoryScreenContent implements u2.e_2 {
+public final class HistoryScreenContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final MainViewModel owner;
@@ -29,7 +30,7 @@ public final class HistoryScreenContent implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         final MainViewModel mainViewModel = owner;
         switch (kind) {

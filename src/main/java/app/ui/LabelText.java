@@ -8,8 +8,9 @@ import app.history.MainScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelText implements u2.e_2 {
+public final class LabelText implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 
@@ -19,7 +20,7 @@ public final class LabelText implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         P.p_2 composer;
         int changed;
 

@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledButton implements u2.e_2 {
+public final class LabeledButton implements Function2<Object, Object, Object> {
     public final u2.a_2 onClick;
     public final o0.e_2 modifier;
     public final boolean enabled;
@@ -21,7 +22,7 @@ public final class LabeledButton implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         P.p_2 composer = (P.p_2)obj0;
         ((Integer)obj1).intValue();
 

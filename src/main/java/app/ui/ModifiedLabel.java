@@ -2,8 +2,9 @@ package app.ui;
 
 import M.R0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifiedLabel implements u2.e_2 {
+public final class ModifiedLabel implements Function2<Object, Object, Object> {
     public final o0.e_2 modifier;
     public final String label;
 
@@ -13,7 +14,7 @@ public final class ModifiedLabel implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         P.p_2 composer = (P.p_2)obj0;
 
         // Skips recomposition when both parameters are unchanged and the composer can skip.

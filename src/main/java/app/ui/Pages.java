@@ -18,6 +18,7 @@ import model.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Pages {
     private Pages() {}
@@ -42,8 +43,8 @@ public final class Pages {
         List<HistoryItem> list = (List<HistoryItem>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.Flow) items, java.util.Collections.emptyList(), null, real, 48, 2).getValue();
         u2.a_2 back = () -> onBack.invoke();
-        I0.N_2.d(back, null, true, null, null, new X.a_2(-1482331202, true, (u2.e_2) (cc, ch) -> new LabelText(x2.a_2.Z(R.string.back, (P.p_2) cc), 0).j(cc, 0)), c, 0, 0);
-        new LabelText(x2.a_2.Z(R.string.action_history, c), 0).j(c, 0);
+        I0.N_2.d(back, null, true, null, null, new X.a_2(-1482331202, true, (Function2) (cc, ch) -> new LabelText(x2.a_2.Z(R.string.back, (P.p_2) cc), 0).invoke(cc, 0)), c, 0, 0);
+        new LabelText(x2.a_2.Z(R.string.action_history, c), 0).invoke(c, 0);
         DateFormat format = DateFormat.getDateTimeInstance();
         for (HistoryItem item : list) {
             real.startMovableGroup(-1482331203, item.getId());
@@ -52,17 +53,17 @@ public final class Pages {
             String numbers = item.getNumbers();
             long id = item.getId();
             u2.a_2 open = () -> onOpen.invoke(id);
-            M.n_2.b(new X.a_2(-1482331204, true, (u2.e_2) (cc, ch) -> {
-                new LabelText(date, 0).j(cc, 0);
-                new LabelText(range, 2).j(cc, 0);
-                return new LabelText(numbers, 2).j(cc, 0);
+            M.n_2.b(new X.a_2(-1482331204, true, (Function2) (cc, ch) -> {
+                new LabelText(date, 0).invoke(cc, 0);
+                new LabelText(range, 2).invoke(cc, 0);
+                return new LabelText(numbers, 2).invoke(cc, 0);
             }), open, null, null, null, true, null, null, null, c, 0);
             real.endMovableGroup();
         }
         P.r0_2 scope = c.s();
         if (scope != null) {
             MainViewModel vm = viewModel;
-            scope.d = (u2.e_2) (cc, ch) -> {
+            scope.d = (Function2) (cc, ch) -> {
                 historyPage(vm, onBack, onOpen, (runtime.Composer) cc, changed | 1);
                 return Unit.INSTANCE;
             };

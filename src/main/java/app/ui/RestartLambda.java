@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for three composables; kind decides whether content is a MainViewModel, an
  * onClick callback or a content lambda, and the matching constructor must be used.
  */
-public final class RestartLambda implements u2.e_2 {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
 
@@ -40,7 +41,7 @@ public final class RestartLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object value) {
+    public final Object invoke(Object composer, Object value) {
         int kind = this.kind;
         P.p_2 composer2 = (P.p_2) composer;
         int changedFlags;

@@ -11,8 +11,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SplitBySemicolon extends SuspendLambda implements u2.e_2 {
+public final class SplitBySemicolon extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List input;
 
@@ -22,7 +23,7 @@ public final class SplitBySemicolon extends SuspendLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SplitBySemicolon) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

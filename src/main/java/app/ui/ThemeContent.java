@@ -12,8 +12,9 @@ import com.talrelor.random.MainActivity;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContent implements u2.e_2 {
+public final class ThemeContent implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class ThemeContent implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         int changed;
         P.p_2 composer;
         MainViewModel viewModel;

@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class WrappedContent implements u2.e_2 {
+public final class WrappedContent implements Function2<Object, Object, Object> {
     public final X.a_2 content;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class WrappedContent implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         P.p_2 composer = (P.p_2)obj0;
         ((Integer)obj1).intValue();
         // OR-ing 1 marks the call as forced so the content is recomposed again.

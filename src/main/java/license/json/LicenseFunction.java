@@ -8,12 +8,13 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind: 0 and 1 build a serializer from a class and its type arguments, any other
  * value reads one license entry from a JSON object.
  */
-public final class LicenseFunction implements u2.e_2 {
+public final class LicenseFunction implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class LicenseFunction implements u2.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -24,7 +24,6 @@ import material.TextComposables;
 import runtime.Composer;
 
 import functions.BooleanFlow;
-import functions.ComposeFunction2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,12 +38,13 @@ import layout.ValueProvider;
 
 import java.math.BigDecimal;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies, chosen by kind; primary and secondary are cast per
  * kind, so a kind must always be paired with matching arguments.
  */
-public final class ContentLambda implements ComposeFunction2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object primary;
    public final Object secondary;

@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 
 import functions.BooleanFlow;
-import functions.ComposeFunction2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards to BackButton, marking its stored flags as forced so the content recomposes whatever
  * the caller passed.
  */
-public final class ForwardingLambda implements ComposeFunction2 {
+public final class ForwardingLambda implements Function2<Object, Object, Object> {
    public final BooleanFlow content;
    public final int flags;
 

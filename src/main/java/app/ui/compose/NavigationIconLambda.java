@@ -1,7 +1,9 @@
 // The app's TopAppBar navigation-icon lambda (kinds 3, 4): the back button calling onBack.
 package app.ui.compose;
 
-public final class NavigationIconLambda implements functions.ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NavigationIconLambda implements Function2<Object, Object, Object> {
     public final functions.BooleanFlow onBack;
     public final int kind;
 

@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import resources.StringResources;
 
-import functions.ComposeFunction2;
 import com.talrelor.random.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text composables chosen by kind; each kind shows one fixed string, and any kind above 4 uses the
  * fallback.
  */
-public final class TextLambda implements ComposeFunction2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
    public final int kind;
    /**
     * Shared singletons, so holders wrapping the same kind share one instance.
