@@ -12,7 +12,7 @@ public final class s_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object savedState) {
-        H1.H_2 controller = (H1.H_2) new I1.t_2(context, 0).c();
+        H1.H_2 controller = (H1.H_2) new I1.t_2(context, 0).invoke();
         controller.restoreState((android.os.Bundle) savedState);
         return controller;
     }

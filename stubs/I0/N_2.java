@@ -5,6 +5,7 @@ package I0;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class N_2 {
     /** Cache of Icons.Filled.Check (built by SortMenuItems). */
@@ -33,7 +34,7 @@ public final class N_2 {
         final boolean canPop = nav.getBackStack().size() > 1;
         P.Host.emit(composer, "BackHandler", node -> {
             node.enabled = canPop;
-            node.onClick = (u2.a_2) () -> {
+            node.onClick = (Function0) () -> {
                 nav.popBackStack();
                 return Unit.INSTANCE;
             };
@@ -55,7 +56,7 @@ public final class N_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void d(u2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             X.a_2 content, P.p_2 composer, int changed, int defaults) {
         final boolean isEnabled = (defaults & 4) != 0 || enabled;
         P.Host.emit(composer, "IconButton", node -> {

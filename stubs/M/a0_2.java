@@ -2,12 +2,13 @@
 package M;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class a0_2 {
     private a0_2() {}
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, …). */
-    public static void a(boolean selected, u2.a_2 onClick, X.a_2 label, b0.q_2 modifier, boolean enabled, X.a_2 leadingIcon,
+    public static void a(boolean selected, Function0 onClick, X.a_2 label, b0.q_2 modifier, boolean enabled, X.a_2 leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             P.p_2 composer, int changed, int defaults) {
         boolean on = (defaults & 16) != 0 || enabled;

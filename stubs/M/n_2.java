@@ -2,12 +2,13 @@
 package M;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class n_2 {
     private n_2() {}
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
-    public static void b(X.a_2 text, u2.a_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+    public static void b(X.a_2 text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, P.p_2 composer, int changed) {
         P.Host.emit(composer, "MenuItem", n -> {
             b0.q_2.applyTo(modifier, n);

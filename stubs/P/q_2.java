@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class q_2 {
     private q_2() {}
@@ -20,7 +21,7 @@ public final class q_2 {
 
     /** derivedStateOf(calculation). */
     @SuppressWarnings("unchecked")
-    public static Object D(u2.a_2 calculation) {
+    public static Object D(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) (Object) calculation);
     }
 

@@ -11,14 +11,15 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class k_2 {
     private k_2() {}
 
     /** rememberSaveable(inputs, saver, key = null when default bit 4 is set, init). */
     @SuppressWarnings("unchecked")
-    public static Object a0(Object[] inputs, G.v_2 saver, u2.a_2 init, P.p_2 composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) (Object) saver, null, init,
+    public static Object a0(Object[] inputs, G.v_2 saver, Function0 init, P.p_2 composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) (Object) saver, null, (Function0<Object>) init,
                 P.Host.real(composer), changed, defaults);
     }
 
@@ -50,7 +51,7 @@ public final class k_2 {
 
     /** parametrizedSerializerOrNull of the served serializers, seen as the project's serializer type (its descriptor). */
     @SuppressWarnings("unchecked")
-    public static V2.a_2 Z(C2.b_2 kClass, ArrayList serializers, u2.a_2 elementClassifierIfArray) {
+    public static V2.a_2 Z(C2.b_2 kClass, ArrayList serializers, Function0 elementClassifierIfArray) {
         kotlinx.serialization.KSerializer<?> real = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
                 kClass, serializers, (kotlin.jvm.functions.Function0<? extends kotlin.reflect.KClassifier>) (Object) elementClassifierIfArray);
         if (real == null) {
@@ -85,7 +86,7 @@ public final class k_2 {
     }
 
     /** Top-bar action: an icon button (the tooltip shows only on long press, so the stand-in leaves it out). */
-    public static void f(String label, o0.e_2 icon, u2.a_2 onClick, boolean enabled, P.p_2 composer, int changed, int defaults) {
+    public static void f(String label, o0.e_2 icon, Function0 onClick, boolean enabled, P.p_2 composer, int changed, int defaults) {
         composer.U(1623306727);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         new app.ui.ExpandableMenu(onClick, isEnabled, icon, label).invoke(composer, 0);
@@ -101,7 +102,7 @@ public final class k_2 {
         composer.S(-1460184200);
         Object remembered = composer.I();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new app.ui.RouteFactory(0).c();
+            remembered = new app.ui.RouteFactory(0).invoke();
             composer.c0(remembered);
         }
         composer.q(false);

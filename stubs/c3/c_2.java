@@ -3,11 +3,12 @@
 package c3;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private c_2() {}
 
-    public static void e(f2.i_2 library, g2.f_2 colors, String confirmText, Function3 body, u2.a_2 onDismiss,
+    public static void e(f2.i_2 library, g2.f_2 colors, String confirmText, Function3 body, Function0 onDismiss,
             P.p_2 composer, int changed) {
         composer.U(1337045133);
         P.Host.emit(composer, "Dialog", node -> {

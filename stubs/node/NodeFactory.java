@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor (a Function0 making the node), readable name; nodes.NodeFactory extends it.
 package node;
 
-public interface NodeFactory extends u2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0<Object> {
 }

@@ -5,6 +5,7 @@ package widgets;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class Divider {
     private Divider() {}
@@ -35,7 +36,7 @@ public final class Divider {
             for (Object library : ((libs.Libs) loaded).libraries) {
                 P.Host.emit(composer, "Row", node -> {
                     node.text = ((f2.i_2) library).c;
-                    node.onClick = (u2.a_2) () -> onClick.invoke(library);
+                    node.onClick = (Function0) () -> onClick.invoke(library);
                 }, null);
             }
         });
@@ -48,7 +49,7 @@ public final class Divider {
                 P.Host.emit(c, "Text", node -> node.text = license == null ? "" : license.e, null);
                 return Unit.INSTANCE;
             };
-            c3.c_2.e(library, null, ok, body, (u2.a_2) () -> {
+            c3.c_2.e(library, null, ok, body, (Function0) () -> {
                 dialogState.setValue(null);
                 return Unit.INSTANCE;
             }, composer, 0);

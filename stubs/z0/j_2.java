@@ -2,9 +2,11 @@
 // measure policy makes them a Row or Column).
 package z0;
 
-public class j_2 implements u2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class j_2 implements Function0<Object> {
     @Override
-    public Object c() {
+    public Object invoke() {
         return new P.Host.Node("Box");
     }
 }

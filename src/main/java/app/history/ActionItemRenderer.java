@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of four lazy-list items chosen by variant: 0 is a full-width button, 1 and 2 are
@@ -69,7 +70,7 @@ public final class ActionItemRenderer implements Function3<Object, Object, Objec
 							remembered = new ScreenAction(viewModel, appContext, focusControl);
 							composer.updateRememberedValue(remembered);
 						}
-						functions.Action0 onClick = (functions.Action0) remembered;
+						Function0 onClick = (Function0) remembered;
 						composer.endGroup(false);
 						FillElement fill = androidx.compose.foundation.layout.c_2.a;
 						ButtonColors colors = MainScreens.keyboardOptionsNext;

@@ -4,6 +4,7 @@ import app.ui.SortMode;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that recomposes SortModeButton with its captured arguments.
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final SortMode state;
-    public final u2.a_2 onClick;
+    public final Function0 onClick;
 
     public ActionLambda(
-            final SortMode defaultState, final u2.a_2 onClick, final int changedFlags) {
+            final SortMode defaultState, final Function0 onClick, final int changedFlags) {
         this.state = defaultState;
         this.onClick = onClick;
         this.changedFlags = changedFlags;

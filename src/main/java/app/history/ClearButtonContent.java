@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clear button whose click runs a task in taskScope using listState.
@@ -41,7 +42,7 @@ public final class ClearButtonContent implements Function2<Object, Object, Objec
 				remembered = new ScrollToTopAction(taskScope, 1, listState);
 				composer.updateRememberedValue(remembered);
 			}
-			u2.a_2 onClick = (u2.a_2) remembered;
+			Function0 onClick = (Function0) remembered;
 			composer.endGroup(false);
 			MainScreens.showActionButton(showButton, onClick, (P.p_2) composer, 0);
 		}

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambda implements Function2<Object, Object, Object> {
    // Selects which composable is restarted: 0 for the settings panel, 1 otherwise.
@@ -14,13 +15,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
    public final Object second;
    public final Object third;
    public final Object fourth;
-   public final u2.a_2 action;
+   public final Function0 action;
    public final int changed;
 
    /**
     * Note the argument order: fourth arrives before third, and each is stored in its own field.
     */
-   public ContentLambda(u2.a_2 action, ThemeMode first, Function1 second, Boolean fourth, Function1 third, int changed) {
+   public ContentLambda(Function0 action, ThemeMode first, Function1 second, Boolean fourth, Function1 third, int changed) {
       this.kind = 0;
       this.action = action;
       this.first = first;
@@ -30,7 +31,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       this.changed = changed;
    }
 
-   public ContentLambda(f2.i_2 first, g2.f_2 second, String third, Function3 fourth, u2.a_2 action, int changed) {
+   public ContentLambda(f2.i_2 first, g2.f_2 second, String third, Function3 fourth, Function0 action, int changed) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -59,7 +60,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
          int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          f2.i_2 firstValue = (f2.i_2) this.first;
          Function3 content = (Function3) this.fourth;
-         u2.a_2 onAction = this.action;
+         Function0 onAction = this.action;
          // The fields are cast back to the types taken by the kind-1 constructor; mixing
          // constructors and kinds would fail with ClassCastException.
          c3.c_2.e(firstValue, (g2.f_2) this.second, (String) this.third, content, onAction, composer, updated);

@@ -5,18 +5,20 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 public final class DelegatingLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object target;
-   public final i2.c_2 callback;
+   public final Function callback;
    public final int changed;
 
    /**
     * kind 0 restarts ThemeSelector; any other value restarts a.a_2.a, and target and callback must
     * match that choice.
     */
-   public DelegatingLambda(Object target, i2.c_2 callback, int changed, int kind) {
+   public DelegatingLambda(Object target, Function callback, int changed, int kind) {
       this.kind = kind;
       this.target = target;
       this.callback = callback;
@@ -36,7 +38,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
          }
          default: {
             int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            app.ui.Pages.aboutPage((functions.BooleanFlow) this.target, (functions.BooleanFlow) this.callback, composer, updated);
+            app.ui.Pages.aboutPage((Function0) this.target, (Function0) this.callback, composer, updated);
             return Unit.INSTANCE;
          }
       }

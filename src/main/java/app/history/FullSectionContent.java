@@ -3,20 +3,21 @@ package app.history;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of MainScreens.showScaffold. */
 public final class FullSectionContent implements Function2<Object, Object, Object> {
     public final A.d0_2 editorState;
     public final boolean canCopy;
-    public final u2.a_2 onBackClick;
-    public final u2.a_2 onCopyClick;
-    public final u2.a_2 onShareClick;
-    public final u2.a_2 onShareAllClick;
-    public final u2.a_2 onHelpClick;
+    public final Function0 onBackClick;
+    public final Function0 onCopyClick;
+    public final Function0 onShareClick;
+    public final Function0 onShareAllClick;
+    public final Function0 onHelpClick;
     public final int changed;
 
-    public FullSectionContent(A.d0_2 editorState, boolean canCopy, u2.a_2 onBackClick, u2.a_2 onCopyClick, u2.a_2 onShareClick,
-            u2.a_2 onShareAllClick, u2.a_2 onHelpClick, int changed) {
+    public FullSectionContent(A.d0_2 editorState, boolean canCopy, Function0 onBackClick, Function0 onCopyClick, Function0 onShareClick,
+            Function0 onShareAllClick, Function0 onHelpClick, int changed) {
         this.editorState = editorState;
         this.canCopy = canCopy;
         this.onBackClick = onBackClick;

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screens for the main flow; each function follows the composer's changed-bits protocol.
@@ -41,7 +42,7 @@ public abstract class MainScreens {
     public static final f0_2 keyboardOptionsDone = new f0_2(0, 7, 119);
     public static final N0.m_2 fontFamily = N0.o_2.b;
 
-    public static final void showMainScreen(final MainViewModel mainViewModel, u2.a_2 onHistoryClick, u2.a_2 onAboutClick, P.p_2 composer, final int math) {
+    public static final void showMainScreen(final MainViewModel mainViewModel, Function0 onHistoryClick, Function0 onAboutClick, P.p_2 composer, final int math) {
         Intrinsics.checkNotNullParameter(onHistoryClick, "onHistoryClick");
         Intrinsics.checkNotNullParameter(onAboutClick, "onAboutClick");
         composer.U(-666522550);
@@ -118,7 +119,7 @@ public abstract class MainScreens {
                     dismissCached = new SettingsAction(mainViewModel, 1);
                     composer.c0(dismissCached);
                 }
-                final u2.a_2 onDismiss = (u2.a_2) dismissCached;
+                final Function0 onDismiss = (Function0) dismissCached;
                 composer.q(false);
                 Object themeValue = mainViewModel.getCurrentTheme();
                 final ThemeMode themeMode = (ThemeMode) themeValue;
@@ -223,11 +224,11 @@ public abstract class MainScreens {
     public static final void showScaffold(
             A.d0_2 editorState,
             boolean canCopy,
-            u2.a_2 onBackClick,
-            u2.a_2 onCopyClick,
-            u2.a_2 onShareClick,
-            u2.a_2 onShareAllClick,
-            u2.a_2 onHelpClick,
+            Function0 onBackClick,
+            Function0 onCopyClick,
+            Function0 onShareClick,
+            Function0 onShareAllClick,
+            Function0 onHelpClick,
             P.p_2 composer,
             final int changed
     ) {
@@ -277,7 +278,7 @@ public abstract class MainScreens {
 
     public static final void showActionButton(
             boolean enabled,
-            u2.a_2 action,
+            Function0 action,
             P.p_2 composer,
             final int changed
     ) {

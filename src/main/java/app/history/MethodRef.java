@@ -2,7 +2,9 @@
 // `::showThemeDialog` (5), invoked on the receiver by name.
 package app.history;
 
-public final class MethodRef extends jvm.FunctionReference implements u2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class MethodRef extends jvm.FunctionReference implements Function0<Object> {
     private final String method;
     public final int kind;
 
@@ -11,9 +13,6 @@ public final class MethodRef extends jvm.FunctionReference implements u2.a_2 {
         this.method = kind == 3 ? "copyResult" : kind == 4 ? "shareResult" : kind == 5 ? "showThemeDialog" : name;
         this.kind = kind;
     }
-
-    @Override
-    public Object c() { return invoke(); }
 
     @Override
     public Object invoke() {

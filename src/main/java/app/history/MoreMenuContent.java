@@ -4,18 +4,19 @@ import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the overflow menu: three items, where only the first can be enabled, controlled by
  * primaryEnabled.
  */
 public final class MoreMenuContent implements Function3<Object, Object, Object, Object> {
-	public final functions.Action0 onPrimaryItem;
+	public final Function0 onPrimaryItem;
 	public final boolean primaryEnabled;
-	public final functions.Action0 onSecondaryItem;
-	public final functions.Action0 onTertiaryItem;
+	public final Function0 onSecondaryItem;
+	public final Function0 onTertiaryItem;
 
-	public MoreMenuContent(functions.Action0 onPrimaryItem, boolean primaryEnabled, functions.Action0 onSecondaryItem, functions.Action0 onTertiaryItem) {
+	public MoreMenuContent(Function0 onPrimaryItem, boolean primaryEnabled, Function0 onSecondaryItem, Function0 onTertiaryItem) {
 		this.onPrimaryItem = onPrimaryItem;
 		this.primaryEnabled = primaryEnabled;
 		this.onSecondaryItem = onSecondaryItem;
@@ -38,14 +39,14 @@ public final class MoreMenuContent implements Function3<Object, Object, Object, 
 		} else {
 			String primaryLabel = resources.Strings.get(R.string.menu_share, composer);
 			boolean primaryEnabled = this.primaryEnabled;
-			functions.Action0 onPrimaryItem = this.onPrimaryItem;
+			Function0 onPrimaryItem = this.onPrimaryItem;
 			// forward the scope's change bits to each menu item
 			int itemChanged = changed << 9 & 0x1c00;
-			menuScope.item(primaryLabel, (u2.a_2) onPrimaryItem, primaryEnabled, composer, itemChanged, 0);
+			menuScope.item(primaryLabel, (Function0) onPrimaryItem, primaryEnabled, composer, itemChanged, 0);
 			// The secondary and tertiary items are always disabled, and their last argument, 4,
 			// differs from the 0 given to the primary item.
-			menuScope.item(resources.Strings.get(R.string.menu_theme, composer), (u2.a_2) onSecondaryItem, false, composer, itemChanged, 4);
-			menuScope.item(resources.Strings.get(R.string.about, composer), (u2.a_2) onTertiaryItem, false, composer, itemChanged, 4);
+			menuScope.item(resources.Strings.get(R.string.menu_theme, composer), (Function0) onSecondaryItem, false, composer, itemChanged, 4);
+			menuScope.item(resources.Strings.get(R.string.about, composer), (Function0) onTertiaryItem, false, composer, itemChanged, 4);
 		}
 		return Unit.INSTANCE;
 	}

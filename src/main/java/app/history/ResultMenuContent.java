@@ -3,6 +3,7 @@ package app.history;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top bar action content. It works out whether a result exists and supplies remembered references
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ResultMenuContent implements Function2<Object, Object, Object> {
 	public final app.ui.core.EditorState editorState;
 	public final ResultState resultState;
-	public final functions.Action0 leadingAction;
+	public final Function0 leadingAction;
 	public final MainViewModel viewModel;
-	public final functions.Action0 trailingAction;
+	public final Function0 trailingAction;
 
-	public ResultMenuContent(app.ui.core.EditorState editorState, ResultState resultState, functions.Action0 leadingAction, MainViewModel viewModel, functions.Action0 trailingAction) {
+	public ResultMenuContent(app.ui.core.EditorState editorState, ResultState resultState, Function0 leadingAction, MainViewModel viewModel, Function0 trailingAction) {
 		this.editorState = editorState;
 		this.resultState = resultState;
 		this.leadingAction = leadingAction;
@@ -47,7 +48,7 @@ public final class ResultMenuContent implements Function2<Object, Object, Object
 			}
 			support.FunctionRef copyRef = (support.FunctionRef) rememberedCopy;
 			composer.endGroup(false);
-			functions.Action0 onCopy = (functions.Action0) copyRef;
+			Function0 onCopy = (Function0) copyRef;
 			composer.startReplaceGroup(887579153);
 			boolean shareChanged = composer.changedInstance(viewModel);
 			Object rememberedShare = composer.rememberedValue();
@@ -57,7 +58,7 @@ public final class ResultMenuContent implements Function2<Object, Object, Object
 			}
 			support.FunctionRef shareRef = (support.FunctionRef) rememberedShare;
 			composer.endGroup(false);
-			functions.Action0 onShare = (functions.Action0) shareRef;
+			Function0 onShare = (Function0) shareRef;
 			composer.startReplaceGroup(887580917);
 			boolean themeChanged = composer.changedInstance(viewModel);
 			Object rememberedTheme = composer.rememberedValue();
@@ -68,10 +69,10 @@ public final class ResultMenuContent implements Function2<Object, Object, Object
 			}
 			support.FunctionRef themeRef = (support.FunctionRef) rememberedTheme;
 			composer.endGroup(false);
-			functions.Action0 onThemeDialog = (functions.Action0) themeRef;
+			Function0 onThemeDialog = (Function0) themeRef;
 			// The order of arguments matters: it is leading action, then copy, share, theme dialog
 			// and trailing action.
-			MainScreens.showScaffold((A.d0_2) editorState, hasResult, (u2.a_2) leadingAction, (u2.a_2) onCopy, (u2.a_2) onShare, (u2.a_2) onThemeDialog, (u2.a_2) trailingAction, (P.p_2) composer, 0);
+			MainScreens.showScaffold((A.d0_2) editorState, hasResult, (Function0) leadingAction, (Function0) onCopy, (Function0) onShare, (Function0) onThemeDialog, (Function0) trailingAction, (P.p_2) composer, 0);
 		}
 		return Unit.INSTANCE;
 	}

@@ -2,9 +2,10 @@ package app.history;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Generate button: hides the keyboard, then generates from the fields and options. */
-public final class ScreenAction implements u2.a_2 {
+public final class ScreenAction implements Function0<Object> {
     public final MainViewModel viewModel;
     public final platform.AppContext appContext;
     public final focus.FocusControl focusControl;
@@ -16,7 +17,7 @@ public final class ScreenAction implements u2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (appContext != null) {
             ((A0.O0_2) (Object) appContext).a();
         }

@@ -2,8 +2,9 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScrollToTopAction implements u2.a_2 {
+public final class ScrollToTopAction implements Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final lazylist.ListState state;
@@ -15,7 +16,7 @@ public final class ScrollToTopAction implements u2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         lazylist.ListState listState = this.state;
         M2.C_2.p(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) ->
                 listState.animateScrollToItem(0, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);

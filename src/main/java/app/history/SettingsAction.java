@@ -5,12 +5,13 @@ import app.ui.SortMode;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * View-model actions of the main screen: kind 0 tells whether the inputs can be generated, kind 1
  * closes the theme dialog, kind 2 toggles no-repeat, kind 3 moves to the next sort mode.
  */
-public final class SettingsAction implements u2.a_2 {
+public final class SettingsAction implements Function0<Object> {
     public final MainViewModel viewModel;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class SettingsAction implements u2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         MainViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -4,6 +4,7 @@ import app.ui.MultiAction;
 import app.ui.ThemeMode;
 import com.talrelor.random.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Parts of the theme dialog: the theme choice and the dynamic colour row. */
 public final class SettingsSections {
@@ -12,7 +13,7 @@ public final class SettingsSections {
 
     private SettingsSections() {}
 
-    public static void SettingsPanel(u2.a_2 onDismiss, ThemeMode themeMode, Function1 onThemeChange, Boolean dynamicColor,
+    public static void SettingsPanel(Function0 onDismiss, ThemeMode themeMode, Function1 onThemeChange, Boolean dynamicColor,
             Function1 onDynamicColorChange, P.p_2 composer, int changed) {
         ThemeComposables.ThemeDialog(onDismiss, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, composer, changed);
     }
@@ -26,7 +27,7 @@ public final class SettingsSections {
         }
         P.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DelegatingLambda(themeMode, (i2.c_2) onThemeChange, changed, 0);
+            scope.d = new DelegatingLambda(themeMode, (kotlin.Function) onThemeChange, changed, 0);
         }
     }
 

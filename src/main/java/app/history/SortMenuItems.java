@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import t.f0_2;
 import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SortMenuItems
 {
@@ -24,7 +25,7 @@ public abstract class SortMenuItems
      * Parameters marked in the changed mask are trusted as already known; the rest are compared
      * against the composer, and their result is recorded in dirty.
      */
-    public static final void CheckButton(boolean checked, u2.a_2 onClick, boolean enabled, P.p_2 composer, int changed) {
+    public static final void CheckButton(boolean checked, Function0 onClick, boolean enabled, P.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1319473219);
         int dirty;
@@ -80,7 +81,7 @@ public abstract class SortMenuItems
 
     }
 
-    public static final void LabeledButton(boolean selected, u2.a_2 onClick, String label, o0.e_2 icon, b0.q_2 modifier, boolean enabled, P.p_2 composer, int changed, int defaults) {
+    public static final void LabeledButton(boolean selected, Function0 onClick, String label, o0.e_2 icon, b0.q_2 modifier, boolean enabled, P.p_2 composer, int changed, int defaults) {
         composer.U(338585712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -141,7 +142,7 @@ public abstract class SortMenuItems
 
     }
 
-    public static final void SortModeButton(SortMode sortMode, u2.a_2 onClick, P.p_2 composer, int changed) {
+    public static final void SortModeButton(SortMode sortMode, Function0 onClick, P.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sortMode, "sortMode");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(684499454);

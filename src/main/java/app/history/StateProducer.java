@@ -2,7 +2,9 @@
 // (derivedStateOf; hides the scroll-to-top button and selects the short bottom padding).
 package app.history;
 
-public final class StateProducer implements u2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateProducer implements Function0<Object> {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +14,7 @@ public final class StateProducer implements u2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         z.v_2 list = (z.v_2) captured;
         return list.getFirstVisibleItemIndex() == 0 && list.getFirstVisibleItemScrollOffset() == 0;
     }

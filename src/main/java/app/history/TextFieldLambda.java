@@ -3,6 +3,7 @@ package app.history;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that recomposes LabeledButton with the arguments it was first called with.
@@ -12,14 +13,14 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
     public final int defaultFlags;
     public final int changedFlags;
     public final boolean singleLine;
-    public final u2.a_2 onClick;
+    public final Function0 onClick;
     public final String text;
     public final boolean enabled;
     public final b0.q_2 modifier;
 
     public TextFieldLambda(
             final boolean enabled,
-            final u2.a_2 onClick,
+            final Function0 onClick,
             final String text,
             final o0.e_2 icon,
             final b0.q_2 modifier,

@@ -3,6 +3,7 @@ package app.history;
 import app.ui.ThemeMode;
 import com.talrelor.random.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The theme dialog (also reached as SettingsSections.SettingsPanel): theme options, the dynamic
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class ThemeComposables {
     private ThemeComposables() {}
 
-    public static void ThemeDialog(u2.a_2 onDismiss, ThemeMode themeMode, Function1 onThemeChange, Boolean dynamicColor,
+    public static void ThemeDialog(Function0 onDismiss, ThemeMode themeMode, Function1 onThemeChange, Boolean dynamicColor,
             Function1 onDynamicColorChange, P.p_2 composer, int changed) {
         composer.U(-1316486722);
         String title = x2.a_2.Z(R.string.menu_theme, composer);
@@ -29,7 +30,7 @@ public final class ThemeComposables {
     }
 
     /** One selectable row: the control (radio button, checkbox) and its label; the row takes the click. */
-    public static void Option(boolean selected, u2.a_2 onClick, int role, String label, X.a_2 control, P.p_2 composer, int changed) {
+    public static void Option(boolean selected, Function0 onClick, int role, String label, X.a_2 control, P.p_2 composer, int changed) {
         composer.U(1969341530);
         P.Host.emit(composer, role == 3 ? "RadioOption" : "CheckOption", node -> {
             node.text = label;

@@ -2,8 +2,9 @@ package app.history;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements u2.a_2 {
+public final class ToggleAction implements Function0<Object> {
    public final Function1 onChange;
    public final boolean value;
 
@@ -13,7 +14,7 @@ public final class ToggleAction implements u2.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       boolean toggled;
       if (!this.value) {
          toggled = true;

@@ -7,20 +7,21 @@ import com.talrelor.random.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top app bar actions: a history icon, a copy icon that is enabled only while there is a result,
  * and an overflow menu.
  */
 public final class TopAppBarContent implements Function3<Object, Object, Object, Object> {
-	public final functions.Action0 onHistory;
-	public final functions.Action0 onCopy;
+	public final Function0 onHistory;
+	public final Function0 onCopy;
 	public final boolean hasResult;
-	public final functions.Action0 onPrimaryItem;
-	public final functions.Action0 onSecondaryItem;
-	public final functions.Action0 onTertiaryItem;
+	public final Function0 onPrimaryItem;
+	public final Function0 onSecondaryItem;
+	public final Function0 onTertiaryItem;
 
-	public TopAppBarContent(functions.Action0 onHistory, functions.Action0 onCopy, boolean hasResult, functions.Action0 onPrimaryItem, functions.Action0 onSecondaryItem, functions.Action0 onTertiaryItem) {
+	public TopAppBarContent(Function0 onHistory, Function0 onCopy, boolean hasResult, Function0 onPrimaryItem, Function0 onSecondaryItem, Function0 onTertiaryItem) {
 		this.onHistory = onHistory;
 		this.onCopy = onCopy;
 		this.hasResult = hasResult;
@@ -76,7 +77,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
 				historyIcon = builder.build();
 				widgets.Widgets.historyIcon = historyIcon;
 			}
-			T.k_2.f(historyLabel, historyIcon, (u2.a_2) this.onHistory, false, (P.p_2) composer, 0, 8);
+			T.k_2.f(historyLabel, historyIcon, (Function0) this.onHistory, false, (P.p_2) composer, 0, 8);
 			String copyLabel = resources.Strings.get(R.string.action_copy, composer);
 			vector.VectorIcon copyIcon = widgets.Widgets.contentCopyIcon;
 			if (copyIcon == null) {
@@ -116,10 +117,10 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
 				copyIcon = widgets.Widgets.contentCopyIcon = builder.build();
 			}
 			// Copy is enabled only when hasResult is true, while history is always enabled.
-			T.k_2.f(copyLabel, copyIcon, (u2.a_2) onCopy, this.hasResult, (P.p_2) composer, 0, 0);
-			functions.Action0 onSecondaryItem = this.onSecondaryItem;
-			functions.Action0 onTertiaryItem = this.onTertiaryItem;
-			functions.Action0 onPrimaryItem = this.onPrimaryItem;
+			T.k_2.f(copyLabel, copyIcon, (Function0) onCopy, this.hasResult, (P.p_2) composer, 0, 0);
+			Function0 onSecondaryItem = this.onSecondaryItem;
+			Function0 onTertiaryItem = this.onTertiaryItem;
+			Function0 onPrimaryItem = this.onPrimaryItem;
 			boolean hasResult = this.hasResult;
 			// hasResult also enables the first menu item, so copy and that item are always enabled
 			// or disabled together.

@@ -1,8 +1,9 @@
 package app.ui;
 
 import com.talrelor.random.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityProvider extends v2.j_2 implements u2.a_2 {
+public final class ActivityProvider extends v2.j_2 implements Function0<Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ActivityProvider extends v2.j_2 implements u2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return switch (this.kind) {
             // Kind 0 calls f, kind 1 calls d, and every other kind calls a.
             case 0 -> this.activity.f();

@@ -4,6 +4,7 @@ import app.history.ThemeComposables;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for a composable: kind 0 re-runs MenuScope.item, kind 1 re-runs
@@ -14,13 +15,13 @@ public final class ButtonLabelContent implements Function2<Object, Object, Objec
     public final Object owner;
 
     public final String label;
-    public final u2.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
 
-    public ButtonLabelContent(MenuScope button, String s, u2.a_2 onClick, boolean enabled, int changed, int defaults) {
+    public ButtonLabelContent(MenuScope button, String s, Function0 onClick, boolean enabled, int changed, int defaults) {
         this.kind = 0;
         this.owner = button;
         this.label = s;
@@ -30,7 +31,7 @@ public final class ButtonLabelContent implements Function2<Object, Object, Objec
         this.defaultFlags = defaults;
     }
 
-    public ButtonLabelContent(boolean enabled, u2.a_2 onClick, int changed, String label, X.a_2 scope, int defaultFlags) {
+    public ButtonLabelContent(boolean enabled, Function0 onClick, int changed, String label, X.a_2 scope, int defaultFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.history.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearHistoryAction implements u2.a_2 {
+public final class ClearHistoryAction implements Function0<Object> {
 
     public final H1.H_2 store;
     public final MainViewModel scope;
@@ -16,7 +17,7 @@ public final class ClearHistoryAction implements u2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         MainViewModel scope = this.scope;
         // Clearing runs as a coroutine in the view model's scope, so it outlives this click and
         // continues after the store call below returns.

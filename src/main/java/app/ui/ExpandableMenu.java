@@ -2,14 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ExpandableMenu implements Function2<Object, Object, Object> {
     public final o0.e_2 modifier;
     public final String title;
-    public final u2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean expanded;
 
-    public ExpandableMenu(u2.a_2 onDismiss, boolean expanded, o0.e_2 modifier, String title) {
+    public ExpandableMenu(Function0 onDismiss, boolean expanded, o0.e_2 modifier, String title) {
         this.onDismiss = onDismiss;
         this.expanded = expanded;
         this.modifier = modifier;

@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagSetter implements u2.a_2 {
+public final class FlagSetter implements Function0<Object> {
     public final int mode;
     public final MutableState flagState;
 
@@ -13,7 +14,7 @@ public final class FlagSetter implements u2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Only mode 1 sets the flag to true; every other mode clears it.
         switch (this.mode) {
             case 0:

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class HistoryScreenContent implements Function2<Object, Object, Object> {
 
@@ -57,7 +58,7 @@ public final class HistoryScreenContent implements Function2<Object, Object, Obj
                         controllerFactory = new I1.t_2(context, 0);
                         composer.c0(controllerFactory);
                     }
-                    H1.H_2 navController = (H1.H_2) T.k_2.a0(navigatorArgs, saver, (u2.a_2) controllerFactory, composer, 0, 4);
+                    H1.H_2 navController = (H1.H_2) T.k_2.a0(navigatorArgs, saver, (Function0) controllerFactory, composer, 0, 4);
                     composer.T(-1131358425);
                     // The dp value is converted to pixels once per density or dp change; the
                     // cached result is reused otherwise.

@@ -3,16 +3,17 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class LabeledButton implements Function2<Object, Object, Object> {
-    public final u2.a_2 onClick;
+    public final Function0 onClick;
     public final o0.e_2 modifier;
     public final boolean enabled;
     public final String text;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledButton(String text, o0.e_2 modifier, u2.a_2 onClick, boolean enabled, int changedFlags, int defaultFlags) {
+    public LabeledButton(String text, o0.e_2 modifier, Function0 onClick, boolean enabled, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;

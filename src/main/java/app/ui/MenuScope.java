@@ -3,6 +3,7 @@ package app.ui;
 import P.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class MenuScope {
     public final FlagSetter scope;
@@ -15,7 +16,7 @@ public final class MenuScope {
      * Each parameter owns a bit pair in dirty (label 0x6, onClick 0x30, buttonEnabled 0x180, this
      * 0xc00); bit 4 of defaults means buttonEnabled was omitted and defaults to true.
      */
-    public final void item(String label, u2.a_2 onClick, boolean buttonEnabled, P.p_2 compose, int changed, int defaults) {
+    public final void item(String label, Function0 onClick, boolean buttonEnabled, P.p_2 compose, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         compose.U(-1843087593);
@@ -56,7 +57,7 @@ public final class MenuScope {
                 remembered = new MultiAction(this, 0, onClick);
                 compose.c0(remembered);
             }
-            u2.a_2 onClickFn = (u2.a_2) remembered;
+            Function0 onClickFn = (Function0) remembered;
             compose.q(false);
             // Shifting by 9 moves the buttonEnabled pair (0x180) into the 0x70000 slot the button
             // call expects for its enabled argument.

@@ -11,12 +11,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serving several actions; kind selects the behaviour and fixes what receiver
  * and argument must be, so a mismatched pair fails with a ClassCastException when c() runs.
  */
-public final class MultiAction implements u2.a_2 {
+public final class MultiAction implements Function0<Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -28,11 +29,11 @@ public final class MultiAction implements u2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((MenuScope) receiver).scope.c();
-                ((u2.a_2) argument).c();
+                ((MenuScope) receiver).scope.invoke();
+                ((Function0) argument).invoke();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavCallback implements functions.BooleanFlow {
+public final class NavCallback implements Function0<Object> {
     public final int kind;
     public final navigation.NavController navigator;
 
@@ -11,7 +12,7 @@ public final class NavCallback implements functions.BooleanFlow {
         this.navigator = navController;
     }
 
-    @Override // functions.BooleanFlow
+    @Override // Function0
     public final Object invoke() {
         // Every kind except 2 navigates up; 2 pushes RouteAboutLibraries.
         switch (this.kind) {

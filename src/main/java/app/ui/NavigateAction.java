@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback; kind 0 navigates to RouteHistory and every other kind to
  * RouteAbout.
  */
-public final class NavigateAction implements u2.a_2 {
+public final class NavigateAction implements Function0<Object> {
     public final int kind;
     public final H1.H_2 navHost;
 
@@ -16,7 +17,7 @@ public final class NavigateAction implements u2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
             case 0:

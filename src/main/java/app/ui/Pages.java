@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class Pages {
     private Pages() {}
@@ -27,7 +28,7 @@ public final class Pages {
      * The history list: a back button, then one row per saved result (date, range, first numbers);
      * a tap on a row opens that entry. Without a view model the activity's MainViewModel is used.
      */
-    public static void historyPage(Object viewModelOrNull, functions.BooleanFlow onBack, Function1 onOpen, runtime.Composer composer, int changed) {
+    public static void historyPage(Object viewModelOrNull, Function0 onBack, Function1 onOpen, runtime.Composer composer, int changed) {
         P.p_2 c = (P.p_2) (Object) composer;
         Composer real = P.Host.real(c);
         c.U(-1482331201);
@@ -42,7 +43,7 @@ public final class Pages {
         }
         List<HistoryItem> list = (List<HistoryItem>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.Flow) items, java.util.Collections.emptyList(), null, real, 48, 2).getValue();
-        u2.a_2 back = () -> onBack.invoke();
+        Function0 back = () -> onBack.invoke();
         I0.N_2.d(back, null, true, null, null, new X.a_2(-1482331202, true, (Function2) (cc, ch) -> new LabelText(x2.a_2.Z(R.string.back, (P.p_2) cc), 0).invoke(cc, 0)), c, 0, 0);
         new LabelText(x2.a_2.Z(R.string.action_history, c), 0).invoke(c, 0);
         DateFormat format = DateFormat.getDateTimeInstance();
@@ -52,7 +53,7 @@ public final class Pages {
             String range = item.getMin().toPlainString() + " … " + item.getMax().toPlainString() + " (" + item.getCount() + ")";
             String numbers = item.getNumbers();
             long id = item.getId();
-            u2.a_2 open = () -> onOpen.invoke(id);
+            Function0 open = () -> onOpen.invoke(id);
             M.n_2.b(new X.a_2(-1482331204, true, (Function2) (cc, ch) -> {
                 new LabelText(date, 0).invoke(cc, 0);
                 new LabelText(range, 2).invoke(cc, 0);
@@ -88,7 +89,7 @@ public final class Pages {
     /** Address the source-code row opens (no address survives in the recovered code). */
     static final String SOURCE_URL = "https://github.com/";
 
-    public static void aboutPage(functions.BooleanFlow onNavigateUp, functions.BooleanFlow onOpenLicences,
+    public static void aboutPage(Function0 onNavigateUp, Function0 onOpenLicences,
             runtime.Composer composerArg, int changed) {
         P.p_2 composer = (P.p_2) composerArg;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

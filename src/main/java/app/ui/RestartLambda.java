@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for three composables; kind decides whether content is a MainViewModel, an
@@ -32,7 +33,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         this.changedFlags = changedFlags;
     }
 
-    public RestartLambda(boolean enabled, u2.a_2 onClick, boolean visible, int changedFlags) {
+    public RestartLambda(boolean enabled, Function0 onClick, boolean visible, int changedFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = onClick;
@@ -61,8 +62,8 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
             case 1:
                 changedFlags = this.changedFlags;
                 resolvedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                u2.a_2 function;
-                function = (u2.a_2) this.content;
+                Function0 function;
+                function = (Function0) this.content;
                 boolean enabled6 = this.enabled;
                 boolean visible3 = this.visible;
                 app.history.SortMenuItems.CheckButton(enabled6, function, visible3, composer2, resolvedFlags);

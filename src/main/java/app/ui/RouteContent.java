@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // kind selects which navigation destination this instance renders
 public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
@@ -43,7 +44,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     remembered = new NavigateUpAction(navController);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.BooleanFlow onBack = (functions.BooleanFlow) remembered;
+                Function0 onBack = (Function0) remembered;
                 // Each startReplaceGroup must be closed before the next opens, or slot positions
                 // shift.
                 composer.end(false);
@@ -76,7 +77,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     remembered2 = new NavCallback(navController2, 1);
                     composer2.updateRememberedValue(remembered2);
                 }
-                functions.BooleanFlow onBack2 = (functions.BooleanFlow) remembered2;
+                Function0 onBack2 = (Function0) remembered2;
                 composer2.end(false);
                 composer2.startReplaceGroup(-411134255);
                 boolean changedOpen2 = composer2.changedInstance(navController2);
@@ -85,7 +86,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     rememberedOpen2 = new NavCallback(navController2, 2);
                     composer2.updateRememberedValue(rememberedOpen2);
                 }
-                functions.BooleanFlow onOpen2 = (functions.BooleanFlow) rememberedOpen2;
+                Function0 onOpen2 = (Function0) rememberedOpen2;
                 composer2.end(false);
                 Pages.aboutPage(onBack2, onOpen2, composer2, 0);
                 return Unit.INSTANCE;
@@ -104,7 +105,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     remembered3 = new NavCallback(navController3, 3);
                     composer3.updateRememberedValue(remembered3);
                 }
-                functions.BooleanFlow onBack3 = (functions.BooleanFlow) remembered3;
+                Function0 onBack3 = (Function0) remembered3;
                 composer3.end(false);
                 LicencesScreen.show(onBack3, composer3, 0);
                 return Unit.INSTANCE;

@@ -5,8 +5,9 @@ import P.X_2;
 import Z2.Z_2;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
-public final class RouteFactory implements u2.a_2 {
+public final class RouteFactory implements Function0<Object> {
     public final int index;
 
     public RouteFactory(int index) {
@@ -14,7 +15,7 @@ public final class RouteFactory implements u2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return switch (this.index) {
             // Index 0 and any unknown index yield a fresh state holding false.
             case 0 -> P.q_2.K(Boolean.FALSE, X_2.i);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable destination content; kind 0 shows the main screen, kind 1 the history detail for the
@@ -57,7 +58,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                     rememberedValue = new NavigateAction(navHost, 0);
                     composer2.c0(rememberedValue);
                 }
-                u2.a_2 navigateAction = (u2.a_2) rememberedValue;
+                Function0 navigateAction = (Function0) rememberedValue;
                 composer2.q(false);
 
                 composer2.S(-411189252);
@@ -67,7 +68,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                     rememberedValue2 = new NavigateAction(navHost, 1);
                     composer2.c0(rememberedValue2);
                 }
-                u2.a_2 navigateAction2 = (u2.a_2) rememberedValue2;
+                Function0 navigateAction2 = (Function0) rememberedValue2;
                 composer2.q(false);
 
                 app.history.MainScreens.showMainScreen(this.navController, navigateAction, navigateAction2, composer2, 0);
@@ -145,7 +146,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                     composer4.c0(action3);
                 }
 
-                u2.a_2 navigateUp = (u2.a_2) action3;
+                Function0 navigateUp = (Function0) action3;
                 composer4.q(false);
 
                 composer4.S(-411149504);
@@ -160,7 +161,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                     composer4.c0(action4);
                 }
 
-                u2.a_2 clearHistory = (u2.a_2) action4;
+                Function0 clearHistory = (Function0) action4;
                 composer4.q(false);
 
                 HistoryEntryScreen.show(historyList, navigateUp, clearHistory, composer4, 0);

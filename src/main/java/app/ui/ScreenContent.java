@@ -27,6 +27,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContent implements Function3<Object, Object, Object, Object> {
     public final Object captured;
@@ -123,7 +124,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         rememberedValue = new SettingsAction(viewModel, 2);
                         composer.c0(rememberedValue);
                     }
-                    u2.a_2 sortAscCallback = (u2.a_2)rememberedValue;
+                    Function0 sortAscCallback = (Function0)rememberedValue;
                     composer.q(false);
                     Integer historySize = StringsKt.toIntOrNull(viewModel.getCountText().getText());
                     // The check button is enabled only when the count field parses to more than 1;
@@ -140,7 +141,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                         rememberedSortValue = new SettingsAction(viewModel, 3);
                         composer.c0(rememberedSortValue);
                     }
-                    u2.a_2 onClickSortModeChanged = (u2.a_2)rememberedSortValue;
+                    Function0 onClickSortModeChanged = (Function0)rememberedSortValue;
                     composer.q(false);
                     SortMenuItems.SortModeButton(currentSortMode, onClickSortModeChanged, composer, 0);
 
@@ -155,7 +156,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                 ((Number)obj2).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 X.a_2 iconContent = ComposableSingletons.lambda2;
-                N0_2.a((u2.a_2)this.captured, null, false, null, 0L, 0L, null, iconContent, composer, 0b110110);
+                N0_2.a((Function0)this.captured, null, false, null, 0L, 0L, null, iconContent, composer, 0b110110);
 
                 return unit;
             default:

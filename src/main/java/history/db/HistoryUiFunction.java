@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The meaning of source, context and argument depends on kind, so callers must pass them in the
@@ -58,7 +59,7 @@ public final class HistoryUiFunction implements Function1<Object, Object> {
                 // list.
                 scope.a(null, null, new X.a_2(-1008166874, true, line));
                 composable.ComposableLambda callbackContent = LambdaHolder.thirdLambda;
-                u2.a_2 callback = (u2.a_2) this.source;
+                Function0 callback = (Function0) this.source;
                 ClickableItem callbackLine = new ClickableItem(callback, callbackContent, null, 1);
                 scope.a(null, null, new X.a_2(-1008166874, true, callbackLine));
                 composable.ComposableLambda pageContent = LambdaHolder.fourthLambda;

@@ -25,9 +25,10 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import com.talrelor.random.R;
+import kotlin.jvm.functions.Function0;
 
 // kind selects which of the bundled lambda bodies this instance runs
-public final class ActionHandler implements functions.BooleanFlow {
+public final class ActionHandler implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -36,7 +37,7 @@ public final class ActionHandler implements functions.BooleanFlow {
         this.target = target;
     }
 
-    @Override // functions.BooleanFlow
+    @Override // Function0
     public final Object invoke() {
         // kind picks the body and fixes target's type.
         switch (this.kind) {
@@ -80,7 +81,7 @@ public final class ActionHandler implements functions.BooleanFlow {
                 mutableValue.setValue(null);
                 return Unit.INSTANCE;
             default:
-                ((callbacks.Callback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -3,12 +3,13 @@ package license.json;
 import Z2.J;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the first type argument's value lazily; both kinds read index 0, so types must not be
  * empty.
  */
-public final class TypeSupplier implements u2.a_2 {
+public final class TypeSupplier implements Function0<Object> {
 
     public final int kind;
     public final List types;
@@ -19,7 +20,7 @@ public final class TypeSupplier implements u2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object value;
         switch (this.kind) {
             case 0:

@@ -23,7 +23,6 @@ import material.TextComposables;
 
 import runtime.Composer;
 
-import functions.BooleanFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +38,7 @@ import layout.ValueProvider;
 import java.math.BigDecimal;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several composable bodies, chosen by kind; primary and secondary are cast per
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             // Kinds 0 and 1 differ only in the top bar and the key and variant of the content
             // lambda; the Scaffold call is otherwise identical.
             ComposableLambda topBar = LambdaHolder.firstLambda;
-            ComposableLambda content = ComposableLambdaKt.composableLambda(1209564505, composer, new NavigationIconLambda((BooleanFlow)secondary, 3));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(1209564505, composer, new NavigationIconLambda((Function0)secondary, 3));
             ValueProvider colors = ColorSchemes.current(composer);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             InsetsHolder insets = Alignment.current(composer);
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
          } else {
             ComposableLambda topBar = ComposableHolder.firstLambda;
-            ComposableLambda content = ComposableLambdaKt.composableLambda(-1542153161, composer, new NavigationIconLambda((BooleanFlow)secondary, 4));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(-1542153161, composer, new NavigationIconLambda((Function0)secondary, 4));
             ValueProvider colors = ColorSchemes.current(composer);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             InsetsHolder insets = Alignment.current(composer);

@@ -2,12 +2,13 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigationIconLambda implements Function2<Object, Object, Object> {
-    public final functions.BooleanFlow onBack;
+    public final Function0 onBack;
     public final int kind;
 
-    public NavigationIconLambda(functions.BooleanFlow onBack, int kind) {
+    public NavigationIconLambda(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
