@@ -1,24 +1,23 @@
 package app.ui.compose;
 
 import runtime.Composer;
-import runtime.ComposerKt;
 
 import kotlin.Unit;
 
 
-import functions.BooleanFlow;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to BackButton, marking its stored flags as forced so the content recomposes whatever
  * the caller passed.
  */
 public final class ForwardingLambda implements Function2<Object, Object, Object> {
-   public final BooleanFlow content;
+   public final Function0 content;
    public final int flags;
 
-   public ForwardingLambda(BooleanFlow content, int flags) {
+   public ForwardingLambda(Function0 content, int flags) {
       this.content = content;
       this.flags = flags;
    }
