@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serving several actions; kind selects the behaviour and fixes what receiver
- * and argument must be, so a mismatched pair fails with a ClassCastException when c() runs.
+ * and argument must be, so a mismatched pair fails with a ClassCastException when invoke() runs.
  */
 public final class MultiAction implements Function0<Object> {
     public final int kind;
